@@ -1,0 +1,7 @@
+package com.albefen;
+
+/**
+ * An empty class that has no members of its own.
+ */
+public class DataBindingTriggerClass {
+}

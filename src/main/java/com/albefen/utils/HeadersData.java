@@ -1,0 +1,8 @@
+package com.albefen.utils;
+
+/**
+ * Declares no members.
+ */
+public class HeadersData
+{
+}
