@@ -51,7 +51,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
         public void onChange() {
             // Inverse of filterOrderVM.is30Day.get()
             //         is filterOrderVM.is30Day.set((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView3);
+            boolean callbackArg_0 = mboundView3.isChecked();
             // localize variables for thread safety
             // filterOrderVM
             com.albefen.viewmodel.FrFilterOrderVM filterOrderVM = mFilterOrderVM;
@@ -89,7 +89,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
         public void onChange() {
             // Inverse of filterOrderVM.is60Day.get()
             //         is filterOrderVM.is60Day.set((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView4);
+            boolean callbackArg_0 = mboundView4.isChecked();
             // localize variables for thread safety
             // filterOrderVM
             com.albefen.viewmodel.FrFilterOrderVM filterOrderVM = mFilterOrderVM;
@@ -127,7 +127,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
         public void onChange() {
             // Inverse of filterOrderVM.is90Day.get()
             //         is filterOrderVM.is90Day.set((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView5);
+            boolean callbackArg_0 = mboundView5.isChecked();
             // localize variables for thread safety
             // filterOrderVM
             com.albefen.viewmodel.FrFilterOrderVM filterOrderVM = mFilterOrderVM;

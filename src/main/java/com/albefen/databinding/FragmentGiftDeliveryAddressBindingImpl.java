@@ -665,7 +665,7 @@ public class FragmentGiftDeliveryAddressBindingImpl extends FragmentGiftDelivery
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, android.text.Html.fromHtml(this.mboundView6.getResources().getString(R.string.lbl_mobile_no_star)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, android.text.Html.fromHtml(this.mboundView8.getResources().getString(R.string.lbl_flat_house_etc)));
             // Only the inverse listener is attached, with no extra checked-change callback.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rdbSelfAdd, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, rdbSelfAddandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rdbSelfAdd, (android.widget.CompoundButton.OnCheckedChangeListener)null, rdbSelfAddandroidCheckedAttrChanged);
         }
         // TextViewBindingAdapter.setText skips the call when the text is unchanged. This avoids an
         // endless loop between the two-way listeners and this block, and avoids moving the cursor

@@ -279,7 +279,7 @@ public class ItemSalesApprovalBindingImpl extends ItemSalesApprovalBinding imple
             this.checkBox.setOnClickListener(mCallback10);
             // Registers only the inverse-binding listener, without an extra checked-change
             // callback, so each toggle flows into checkBoxandroidCheckedAttrChanged.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxandroidCheckedAttrChanged);
             this.mboundView1.setOnClickListener(mCallback9);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDate, (this.tvOrderDate.getResources().getString(R.string.lbl_sale_date)) + (": "));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProduct, (this.tvProduct.getResources().getString(R.string.lbl_product)) + (": "));

@@ -29,7 +29,7 @@ public final class KEYS {
     public static int GET_FILTER_ORDER_HISTORY_REQ_CODE = 269;
     public static int ABOUT_REQ_CODE = 270;
     public static int CONTACT_US_REQ_CODE = 271;
-    public static int FAQ_REQ_CODE = 272;
+    public static final int FAQ_REQ_CODE = 272;
     public static int TERMS_CONDITION_REQ_CODE = 273;
     public static int SHIPPING_ADDRESS_REQ_CODE = 274;
     public static int BRAND_REQ_CODE = 275;
@@ -67,11 +67,11 @@ public final class KEYS {
 
     public static int EXPERTZONE_ANNOUCEMENT = 301;
 
-    public static int EXPERTZONE_POST_QUERY = 302;
+    public static final int EXPERTZONE_POST_QUERY = 302;
 
-    public static int MEDIA_MASTER_CODE = 303;
+    public static final int MEDIA_MASTER_CODE = 303;
 
-    public static int MEDIA_LIST_DETAILS = 304;
+    public static final int MEDIA_LIST_DETAILS = 304;
 
     public static int MEDIA_DETAILS_CODE = 305;
 
@@ -86,7 +86,7 @@ public final class KEYS {
 
     public static int UPLOAD_LINK_IMAGE_CODE = 311;
 
-    public static int MEDIA_CODE = 312;
+    public static final int MEDIA_CODE = 312;
 
     public static int NEWS_CODE = 313;
 
@@ -114,7 +114,7 @@ public final class KEYS {
     public static int HOME_TAB_FLAG_REQ_CODE = 329;
     public static int SITE_CONVERSATION_LANG = 330;
     public static int GET_CONSTRUCTION_SITE_APPROVAL_REQ_CODE = 331;
-   public static int GET_QUERY_TYPE_REQ_CODE = 332;
+   public static final int GET_QUERY_TYPE_REQ_CODE = 332;
     public static int REFER_EARN_TAB = 333;
     public static int REFER_EARN_MENU = 334;
     public static int REFER_EARN_TNC_TEXT = 335;
