@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Adapter that inflates a fresh row on every call and renders each item's toString() as HTML.
  */
-public class DropDownAdapter<T> extends ArrayAdapter {
+public class DropDownAdapter<T> extends ArrayAdapter<T> {
     private List<T> mValues;
     private Context mContext;
     int id = -1;

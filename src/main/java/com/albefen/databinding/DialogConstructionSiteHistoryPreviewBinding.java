@@ -1,0 +1,78 @@
+package com.albefen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albefen.R;
+import com.albefen.database.model.response.ConstructionSites;
+
+/**
+ * Base binding for the read-only preview of one construction site entry. The construction
+ * variable is the site shown; the caller closes the dialog from btSubmit.
+ */
+public abstract class DialogConstructionSiteHistoryPreviewBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btSubmit;
+
+  @Bindable
+  protected ConstructionSites mConstruction;
+
+  protected DialogConstructionSiteHistoryPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btSubmit = btSubmit;
+  }
+
+  public abstract void setConstruction(@Nullable ConstructionSites construction);
+
+  @Nullable
+  public ConstructionSites getConstruction() {
+    return mConstruction;
+  }
+
+  @NonNull
+  public static DialogConstructionSiteHistoryPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogConstructionSiteHistoryPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogConstructionSiteHistoryPreviewBinding>inflateInternal(inflater, R.layout.dialog_construction_site_history_preview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogConstructionSiteHistoryPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogConstructionSiteHistoryPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With a null parent and no attach, the caller adds the root view itself.
+    return ViewDataBinding.<DialogConstructionSiteHistoryPreviewBinding>inflateInternal(inflater, R.layout.dialog_construction_site_history_preview, null, false, component);
+  }
+
+  @NonNull
+  public static DialogConstructionSiteHistoryPreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogConstructionSiteHistoryPreviewBinding bind(@NonNull View view, @Nullable Object component) {
+    // Throws if the view was not inflated from dialog_construction_site_history_preview: the layout
+    // id decides which binding class is created.
+    return (DialogConstructionSiteHistoryPreviewBinding)bind(component, view, R.layout.dialog_construction_site_history_preview);
+  }
+}
