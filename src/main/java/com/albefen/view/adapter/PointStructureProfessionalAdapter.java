@@ -15,7 +15,8 @@ import com.albefen.databinding.ItemPointStructureProfessionalListBinding;
 import java.util.List;
 
 /**
- * Point structure rows for professionals, one brand per row; the caller puts its column title row first.
+ * Point structure rows for professionals, one brand per row; the caller puts its column title
+ * row first.
  */
 public class PointStructureProfessionalAdapter extends RecyclerView.Adapter<PointStructureProfessionalAdapter.PointStructureHolder> {
 

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentCurrentInventoryMonthBinding;
 import com.albefen.view.base.BindFragment;
@@ -24,7 +25,7 @@ public class CurrentInventoryFragment extends BindFragment<FragmentCurrentInvent
 
     @Override
     public int getVariable() {
-        return 48;
+        return BR.currentmonthinventoryVM;
     }
 
 }

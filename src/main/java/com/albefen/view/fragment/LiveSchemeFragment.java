@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentLiveSchemeBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class LiveSchemeFragment extends BindFragment<FragmentLiveSchemeBinding, 
 
     @Override
     public int getVariable() {
-        return 71;
+        return BR.fragmentliveschemeVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentNewsBinding;
 import com.albefen.utils.Constant;
@@ -64,6 +65,6 @@ public class NewsFragment extends BindFragment<FragmentNewsBinding, FrNewsVM> {
 
     @Override
     public int getVariable() {
-        return 75;
+        return BR.fragmentnewsVM;
     }
 }

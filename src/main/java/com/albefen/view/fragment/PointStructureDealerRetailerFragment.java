@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentPointStructureDealerRetailerBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class PointStructureDealerRetailerFragment extends BindFragment<FragmentP
   @Override
   public int getVariable() {
     // Binding variable id the base class uses to set the view model on the layout.
-    return 71;
+    return BR.fragmentliveschemeVM;
   }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentPointStructureProfessionalBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class PointStructureProfessionalFragment extends BindFragment<FragmentPoi
   @Override
   public int getVariable() {
     // Binding variable id the base class uses to set the view model on the layout.
-    return 48;
+    return BR.currentmonthinventoryVM;
   }
 }

@@ -2,6 +2,7 @@ package com.albefen.view.fragment;
 
 import android.view.View;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentRedeemPaytmPointsBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,7 +23,7 @@ public class RedeemPaytmPointsFragment extends BindFragment<FragmentRedeemPaytmP
 
     @Override
     public int getVariable() {
-        return 185;
+        return BR.redeemPayTmVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentSalesComparisionBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class SalesPerformanceFragment extends BindFragment<FragmentSalesComparis
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 48;
+        return BR.salescomparisionVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentTargetAndCompletionBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,7 +23,7 @@ public class TargetandCompletionFragment extends BindFragment<FragmentTargetAndC
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 71;
+        return BR.fragmenttargetandcompletionVM;
     }
 
 }
