@@ -31,9 +31,9 @@ public class LocaleHelper {
     }
 
     /**
-     * Saves the language and applies it to the context's resources. The returned context carries
-     * the new configuration; the JVM default locale is left to the caller. A null context (a
-     * detached fragment) is returned as null with nothing saved.
+     * Saves the language and applies it to the context's resources and the JVM default locale,
+     * which the view models read back. The returned context carries the new configuration. A null
+     * context (a detached fragment) is returned as null with nothing saved.
      *
      * @param language language code such as "en", "hi" or "bn"
      */
@@ -61,6 +61,7 @@ public class LocaleHelper {
      */
     private static Context updateResources(Context context, String language) {
         Locale locale = new Locale(language);
+        Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);
