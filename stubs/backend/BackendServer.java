@@ -721,9 +721,9 @@ public class BackendServer {
     private JsonObject sales(List<JsonObject> sales, String none, JsonObject m) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject x : sales)
-            out.add(pick(x, "Brand", "DepotEmail", "SaleDate", "SaleEntrySource", "SaleFor", "SaleID", "SaleStatus", "ShipToUserSAPCode", "ShippingAddress1",
+            out.add(with(pick(x, "Brand", "DepotEmail", "SaleEntrySource", "SaleFor", "SaleID", "SaleStatus", "ShipToUserSAPCode", "ShippingAddress1",
                     "ShippingAddress2", "ShippingCity", "ShippingCompany", "ShippingCustomerMobileNo", "ShippingCustomerName", "ShippingLandmark",
-                    "ShippingPincode", "ShippingState", "TotalQuantity", "UserSAPCode"));
+                    "ShippingPincode", "ShippingState", "TotalQuantity", "UserSAPCode"), "SaleDate", dateTime(s(x, "SaleDate"))));
         Collections.reverse(out);
         JsonObject answer = with(list("SaleEntry", out), "ShowSApCodeDropDownStatus", yn(m != null && m.getAsJsonArray("SecondarySapid").size() > 0));
         if (out.isEmpty()) answer.addProperty("Descriptions", none);
@@ -781,7 +781,7 @@ public class BackendServer {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : rows("orders", o -> s(o, "BuyerID").equals(s(m, "UserID")) && inRange(s(o, "OrderDate"), r, "FromDate", "ToDate")
                 && (s(r, "SearchSapCode").isEmpty() || s(r, "SearchSapCode").equals(s(o, "UserSAPCode")))))
-            out.add(0, with(pick(o, SHIPPING), "Brand", s(o, "Brand"), "InvoiceLink", s(o, "InvoiceLink"), "OrderDate", s(o, "OrderDate"),
+            out.add(0, with(pick(o, SHIPPING), "Brand", s(o, "Brand"), "InvoiceLink", s(o, "InvoiceLink"), "OrderDate", dateTime(s(o, "OrderDate")),
                     "OrderFor", s(o, "OrderFor"), "OrderID", s(o, "OrderID"), "OrderRequestID", s(o, "OrderRequestID"), "OrderStatus", s(o, "OrderStatus"),
                     "TotalQuantity", s(o, "TotalQuantity")));
         return with(list("Orders", out.subList(0, Math.min(last, out.size()))), "ShowSApCodeDropDownStatus", yn(m.getAsJsonArray("SecondarySapid").size() > 0));
@@ -796,7 +796,7 @@ public class BackendServer {
             JsonObject buyer = member(s(o, "BuyerID"));
             int remaining = n(o, "TotalQuantity") - n(o, "DeliveredQuantity"), stock = stock(seller, product(s(o, "ProductID")));
             out.add(with(pick(o, SHIPPING), "DeliveredQuantity", s(o, "DeliveredQuantity"), "OrderFor", s(o, "OrderFor"), "OrderNo", s(o, "OrderID"),
-                    "OrderRequestID", s(o, "OrderRequestID"), "OrderStatus", s(o, "OrderStatus"), "Orderdate", s(o, "OrderDate"), "ProductName", s(o, "Brand"),
+                    "OrderRequestID", s(o, "OrderRequestID"), "OrderStatus", s(o, "OrderStatus"), "Orderdate", dateTime(s(o, "OrderDate")), "ProductName", s(o, "Brand"),
                     "ProductStock", String.valueOf(stock), "Quantity", s(o, "TotalQuantity"), "RemainingQuantity", String.valueOf(remaining),
                     "StockMsg", stock < remaining ? "Stock is less than the quantity ordered" : "", buyerKey, name(buyer),
                     buyerKey + "ID", s(buyer, "UserID"), buyerKey + "SapID", s(buyer, "SapID")));
@@ -1363,6 +1363,12 @@ public class BackendServer {
     private static boolean inRange(String date, JsonObject r, String fromKey, String toKey) {
         LocalDate from = day(s(r, fromKey)), to = day(s(r, toKey));
         return (from == null || date.compareTo(from.toString()) >= 0) && (to == null || date.compareTo(to.toString()) <= 0);
+    }
+
+    /** A stored day as the app shows order and sale times: dd/MM/yyyy hh:mm:ss. */
+    private static String dateTime(String date) {
+        LocalDate d = day(date);
+        return d == null ? date : d.atStartOfDay().format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm:ss"));
     }
 
     /** A date in the forms the app sends (yyyy-MM-dd, dd-MM-yyyy, dd/MM/yyyy), or null. */

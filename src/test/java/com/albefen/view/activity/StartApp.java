@@ -2,6 +2,7 @@ package com.albefen.view.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,8 +57,9 @@ public class StartApp {
 
     /**
      * Starts the backend stand-in, points RestClient at it and readies a fresh process, as a phone
-     * does before the first activity: PreferenceUtils forgets the last run's context and Firebase's
-     * init provider is created (Robolectric creates no manifest providers).
+     * does before the first activity: PreferenceUtils forgets the last run's context, Firebase's
+     * init provider is created (Robolectric creates no manifest providers) and the member has
+     * granted the permissions that the screens ask for, so no permission screen comes between.
      */
     static void startBackend() throws Exception {
         server = BackendServer.start(0);
@@ -65,6 +68,8 @@ public class StartApp {
         preferences.setAccessible(true);
         preferences.set(null, null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.albefen.firebaseinitprovider");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     static void stopBackend() {
