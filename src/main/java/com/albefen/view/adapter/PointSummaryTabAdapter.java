@@ -5,50 +5,21 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.albefen.database.model.response.PointSummary;
 import com.albefen.view.custom.WrappingViewPager;
 import com.albefen.view.fragment.PointSummaryListFragment;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Point summary tabs (all, earned, redeemed), one PointSummaryListFragment each; a wrapping pager
  * is told which page is shown so its height follows that page.
  */
-public class PointSummaryTabAdapter extends FragmentPagerAdapter {
-
-    private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
+public class PointSummaryTabAdapter extends SalesHistoryPagerAdapter {
 
     public PointSummaryTabAdapter(FragmentManager manager) {
         super(manager);
-    }
-
-    /**
-     * Pages are added before the adapter is bound; a page added later shows only after
-     * notifyDataSetChanged.
-     */
-    public void addFragment(Fragment fragment, String title) {
-        fragments.add(fragment);
-        titles.add(title);
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles.get(position);
     }
 
     /**

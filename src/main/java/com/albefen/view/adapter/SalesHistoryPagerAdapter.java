@@ -9,11 +9,11 @@ import java.util.List;
 
 /**
  * Two-tab pager for the approval and history lists; the caller adds the fragments in the order of
- * the tabs and they are kept here for the pager's life.
+ * the tabs and they are kept here for the pager's life. The app's other tab pagers build on it.
  */
 public class SalesHistoryPagerAdapter extends FragmentPagerAdapter {
 
-    private final List<Fragment> fragments = new ArrayList<>();
+    protected final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
     public SalesHistoryPagerAdapter(FragmentManager manager) {
