@@ -47,7 +47,7 @@ public class MediaAdapterExpandable extends RecyclerView.Adapter<MediaAdapterExp
     public MediaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMediaBinding mediaBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_media, parent, false);
-        return new MediaViewHolder(mediaBinding);
+        return new MediaViewHolder(mediaBinding, null);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class MediaAdapterExpandable extends RecyclerView.Adapter<MediaAdapterExp
      * The video id is taken from the first media path, a YouTube link; null when there is none or
      * the link has no id.
      */
-    private String getYouTubeId(MediaDetail mediaDetail) {
+    static String getYouTubeId(MediaDetail mediaDetail) {
         if (mediaDetail.getMediapath() == null || mediaDetail.getMediapath().isEmpty()) {
             return null;
         }
@@ -76,19 +76,28 @@ public class MediaAdapterExpandable extends RecyclerView.Adapter<MediaAdapterExp
         return matcher.find() ? matcher.group() : null;
     }
 
-    public class MediaViewHolder extends RecyclerView.ViewHolder {
+    /**
+     * A video card; the media screens' lists share it.
+     */
+    public static class MediaViewHolder extends RecyclerView.ViewHolder {
 
         private ItemMediaBinding mediaBinding;
         private YouTubePlayer youTubePlayer;
         private boolean isReady;
         private String videoId;
 
-        public MediaViewHolder(ItemMediaBinding mediaBinding) {
+        /**
+         * players, when not null, gets the card's player, so that a list can pause them all.
+         */
+        public MediaViewHolder(ItemMediaBinding mediaBinding, List<YouTubePlayer> players) {
             super(mediaBinding.getRoot());
             this.mediaBinding = mediaBinding;
             // One player per card, set up once; a recycled card only cues its new video.
             mediaBinding.youtubeViewItemMedia.initialize(initializedYouTubePlayer -> {
                 youTubePlayer = initializedYouTubePlayer;
+                if (players != null) {
+                    players.add(initializedYouTubePlayer);
+                }
                 initializedYouTubePlayer.addListener(new AbstractYouTubePlayerListener() {
                     @Override
                     public void onReady() {

@@ -18,13 +18,10 @@ import com.albefen.utils.CustomBindingAdapter;
 import com.albefen.utils.PreferenceUtils;
 import com.albefen.view.activity.DashboardActivity;
 import com.albefen.viewmodel.DashboardActivityVM;
-import com.pierfrancescosoffritti.youtubeplayer.player.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Media of one media-and-news tab. TV Ads items are video cards with their own YouTube player;
@@ -84,7 +81,7 @@ public class MediaDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (viewType == MEDIA_VIDEO) {
             ItemMediaBinding mediaBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                     R.layout.item_media, parent, false);
-            return new VideoViewHolder(mediaBinding);
+            return new MediaAdapterExpandable.MediaViewHolder(mediaBinding, youTubePlayers);
         }
         ItemMediaListBinding mediaListBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_media_list, parent, false);
@@ -93,8 +90,8 @@ public class MediaDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof VideoViewHolder) {
-            ((VideoViewHolder) holder).bind(mediaDetails.get(position));
+        if (holder instanceof MediaAdapterExpandable.MediaViewHolder) {
+            ((MediaAdapterExpandable.MediaViewHolder) holder).bind(mediaDetails.get(position));
         } else {
             ((MediaListViewHolder) holder).bind(mediaDetails.get(position));
         }
@@ -106,25 +103,13 @@ public class MediaDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * The first media path is the item's picture, or for TV Ads its YouTube link; null when there
-     * is none.
+     * The first media path is the item's picture; null when there is none.
      */
     private String getFirstPath(MediaDetail mediaDetail) {
         if (mediaDetail.getMediapath() == null || mediaDetail.getMediapath().isEmpty()) {
             return null;
         }
         return mediaDetail.getMediapath().get(0).getMediaPath();
-    }
-
-    /**
-     * Null when the link is missing or has no video id.
-     */
-    private String getYouTubeId(String youTubeUrl) {
-        if (youTubeUrl == null) {
-            return null;
-        }
-        Matcher matcher = Pattern.compile("(?<=youtu.be/|watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*").matcher(youTubeUrl);
-        return matcher.find() ? matcher.group() : null;
     }
 
     /**
@@ -139,60 +124,6 @@ public class MediaDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         preferenceUtils.setValue("pref_media_discription", mediaDetail.getMediaFullDesc());
         preferenceUtils.setValue("pref_media_doc_path", mediaDetail.getMediaDocPath());
         ((DashboardActivity) context).getVM().setScreen(DashboardActivityVM.FrameScreen.MediaAndNewsdReadMore, false);
-    }
-
-    public class VideoViewHolder extends RecyclerView.ViewHolder {
-
-        private ItemMediaBinding mediaBinding;
-        private YouTubePlayer youTubePlayer;
-        private boolean isReady;
-        private String videoId;
-
-        public VideoViewHolder(ItemMediaBinding mediaBinding) {
-            super(mediaBinding.getRoot());
-            this.mediaBinding = mediaBinding;
-            // One player per card, set up once; a recycled card only cues its new video.
-            mediaBinding.youtubeViewItemMedia.initialize(initializedYouTubePlayer -> {
-                youTubePlayer = initializedYouTubePlayer;
-                youTubePlayers.add(initializedYouTubePlayer);
-                initializedYouTubePlayer.addListener(new AbstractYouTubePlayerListener() {
-                    @Override
-                    public void onReady() {
-                        isReady = true;
-                        if (videoId != null) {
-                            initializedYouTubePlayer.cueVideo(videoId, 0);
-                        }
-                    }
-                });
-            }, true);
-            mediaBinding.imageviewItemMediaPlay.setOnClickListener(v -> play());
-        }
-
-        public void bind(MediaDetail mediaDetail) {
-            mediaBinding.setMediaDetails(mediaDetail);
-            videoId = getYouTubeId(getFirstPath(mediaDetail));
-            mediaBinding.imageviewItemMediaPlay.setVisibility(View.VISIBLE);
-            if (isReady && videoId != null) {
-                youTubePlayer.cueVideo(videoId, 0);
-            }
-            mediaBinding.executePendingBindings();
-        }
-
-        /**
-         * Plays this card's video and makes it the shared player, pausing the one that played
-         * before, so only one video plays at a time.
-         */
-        private void play() {
-            if (!isReady || videoId == null) {
-                return;
-            }
-            if (Constant.youTubePlayer != null && Constant.youTubePlayer != youTubePlayer) {
-                Constant.youTubePlayer.pause();
-            }
-            youTubePlayer.loadVideo(videoId, 0);
-            Constant.youTubePlayer = youTubePlayer;
-            mediaBinding.imageviewItemMediaPlay.setVisibility(View.GONE);
-        }
     }
 
     public class MediaListViewHolder extends RecyclerView.ViewHolder {
