@@ -1,9 +1,18 @@
 package com.albefen.view.activity;
 
+import static com.albefen.view.activity.StartApp.askOtp;
 import static com.albefen.view.activity.StartApp.await;
+import static com.albefen.view.activity.StartApp.click;
+import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.dialog;
+import static com.albefen.view.activity.StartApp.frames;
 import static com.albefen.view.activity.StartApp.launch;
+import static com.albefen.view.activity.StartApp.login;
 import static com.albefen.view.activity.StartApp.next;
+import static com.albefen.view.activity.StartApp.otp;
+import static com.albefen.view.activity.StartApp.otpLogin;
 import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,25 +23,16 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Spinner;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.albefen.R;
-import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.utils.PreferenceUtils;
 import com.albefen.view.dialog.GenerateOTPDialog;
 import com.albefen.view.dialog.LoginDialog;
-import com.albefen.view.fragment.DashboardFragment;
-import com.albefen.viewmodel.GenerateOTPDialogVM;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,11 +41,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The start path as a member uses it, on the backend stand-in: splash, language choice, login by
@@ -64,83 +61,10 @@ public class StartAndLoginTest {
         StartApp.stopBackend();
     }
 
-    /** The dialog that AuthenticationActivity shows under its one tag. */
-    private static DialogFragment dialog(Activity auth) {
-        return (DialogFragment) ((FragmentActivity) auth).getSupportFragmentManager().findFragmentByTag("dialog");
-    }
-
-    private static View view(Activity auth, int id) {
-        return dialog(auth).getDialog().findViewById(id);
-    }
-
-    private static void click(Activity auth, int id) {
-        view(auth, id).performClick();
-    }
-
-    private static void type(Activity auth, int id, String text) {
-        ((EditText) view(auth, id)).setText(text);
-    }
-
-    /** A first run: the language screen, then its submit, then the login dialog with a state chosen. */
-    private static Activity login() throws Exception {
-        Activity language = launch(new Intent());
-        language.findViewById(R.id.btselectlanguagesubmit).performClick();
-        Activity auth = next(language);
-        Spinner states = (Spinner) view(auth, R.id.spnrState);
-        await(() -> states.getCount() > 1);
-        states.setSelection(1);
-        await(() -> ShadowToast.shownToastCount() > 0);
-        click(auth, R.id.btSubmit2);
-        return auth;
-    }
-
-    /** Enters the number, confirms the details and asks for the OTP. */
-    private static void askOtp(Activity auth, String mobile) throws Exception {
-        type(auth, R.id.edtMobile, mobile);
-        click(auth, R.id.btVerify);
-        await(() -> !(dialog(auth) instanceof LoginDialog));
-        click(auth, R.id.btVerify);
-        await(() -> dialog(auth) instanceof GenerateOTPDialog && otp(auth) != null);
-    }
-
-    /** The OTP that the backend sent, as UserLogin's answer carries it to the dialog. */
-    private static String otp(Activity auth) {
-        try {
-            Field response = GenerateOTPDialogVM.class.getDeclaredField("response");
-            response.setAccessible(true);
-            GenerateOTPResponse answer = (GenerateOTPResponse) response.get(((GenerateOTPDialog) dialog(auth)).getViewModel());
-            return answer == null ? null : answer.getOTP();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The error dialog that Play services shows in place of the captcha, if it shows. */
     private static Dialog playServicesDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof AlertDialog && !(dialog instanceof ProgressDialog) && dialog.isShowing() ? dialog : null;
-    }
-
-    /** Draws the screen for a second of frames, as the display does, so that animations run. */
-    private static void frames(Activity activity) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60; i++) {
-            activity.getWindow().getDecorView().draw(canvas);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    /** Logs in by OTP and sets the PIN; returns the dashboard. */
-    private static Activity otpLogin(Activity auth, String mobile, String pin) throws Exception {
-        askOtp(auth, mobile);
-        type(auth, R.id.edt_otp, otp(auth));
-        click(auth, R.id.btVerify);
-        await(() -> view(auth, R.id.edtPin) != null);
-        type(auth, R.id.edtPin, pin);
-        type(auth, R.id.edtPin2, pin);
-        click(auth, R.id.btSubmit);
-        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
-        return next(auth);
     }
 
     @Test
@@ -174,8 +98,7 @@ public class StartAndLoginTest {
 
     @Test
     public void otpLoginReachesDashboard() throws Exception {
-        FragmentActivity dashboard = (FragmentActivity) otpLogin(login(), "9425000004", "4321");
-        await(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof DashboardFragment);
+        FragmentActivity dashboard = dashboard("9425000004");
         dashboard.findViewById(R.id.ivTop_menu).performClick();
         frames(dashboard);
 

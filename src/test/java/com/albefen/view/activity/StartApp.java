@@ -7,16 +7,26 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.albefen.R;
+import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.utils.PreferenceUtils;
+import com.albefen.view.dialog.GenerateOTPDialog;
+import com.albefen.view.dialog.LoginDialog;
+import com.albefen.view.fragment.DashboardFragment;
+import com.albefen.viewmodel.GenerateOTPDialogVM;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Test;
@@ -26,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -36,7 +47,7 @@ import backend.BackendServer;
 /**
  * Starts the app as a phone's launcher does, against the backend stand-in, and prints the screen
  * that the splash leads to: {@code mvn -B -ntp test -Dtest=StartApp}. Its helpers drive the app for
- * StartAndLoginTest.
+ * the tests: a first run, the login dialogs, a member's login to the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -107,6 +118,86 @@ public class StartApp {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The dialog that AuthenticationActivity shows under its one tag. */
+    static DialogFragment dialog(Activity auth) {
+        return (DialogFragment) ((FragmentActivity) auth).getSupportFragmentManager().findFragmentByTag("dialog");
+    }
+
+    static View view(Activity auth, int id) {
+        return dialog(auth).getDialog().findViewById(id);
+    }
+
+    static void click(Activity auth, int id) {
+        view(auth, id).performClick();
+    }
+
+    static void type(Activity auth, int id, String text) {
+        ((EditText) view(auth, id)).setText(text);
+    }
+
+    /** A first run: the language screen, then its submit, then the login dialog with a state chosen. */
+    static Activity login() throws Exception {
+        Activity language = launch(new Intent());
+        language.findViewById(R.id.btselectlanguagesubmit).performClick();
+        Activity auth = next(language);
+        Spinner states = (Spinner) view(auth, R.id.spnrState);
+        await(() -> states.getCount() > 1);
+        states.setSelection(1);
+        await(() -> ShadowToast.shownToastCount() > 0);
+        click(auth, R.id.btSubmit2);
+        return auth;
+    }
+
+    /** Enters the number, confirms the details and asks for the OTP. */
+    static void askOtp(Activity auth, String mobile) throws Exception {
+        type(auth, R.id.edtMobile, mobile);
+        click(auth, R.id.btVerify);
+        await(() -> !(dialog(auth) instanceof LoginDialog));
+        click(auth, R.id.btVerify);
+        await(() -> dialog(auth) instanceof GenerateOTPDialog && otp(auth) != null);
+    }
+
+    /** The OTP that the backend sent, as UserLogin's answer carries it to the dialog. */
+    static String otp(Activity auth) {
+        try {
+            Field response = GenerateOTPDialogVM.class.getDeclaredField("response");
+            response.setAccessible(true);
+            GenerateOTPResponse answer = (GenerateOTPResponse) response.get(((GenerateOTPDialog) dialog(auth)).getViewModel());
+            return answer == null ? null : answer.getOTP();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Draws the screen for a second of frames, as the display does, so that animations run. */
+    static void frames(Activity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            activity.getWindow().getDecorView().draw(canvas);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Logs in by OTP and sets the PIN; returns the dashboard. */
+    static Activity otpLogin(Activity auth, String mobile, String pin) throws Exception {
+        askOtp(auth, mobile);
+        type(auth, R.id.edt_otp, otp(auth));
+        click(auth, R.id.btVerify);
+        await(() -> view(auth, R.id.edtPin) != null);
+        type(auth, R.id.edtPin, pin);
+        type(auth, R.id.edtPin2, pin);
+        click(auth, R.id.btSubmit);
+        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        return next(auth);
+    }
+
+    /** Logs the member with this mobile number in by OTP on a first run; returns the dashboard once it shows. */
+    static FragmentActivity dashboard(String mobile) throws Exception {
+        FragmentActivity dashboard = (FragmentActivity) otpLogin(login(), mobile, "1357");
+        await(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof DashboardFragment);
+        return dashboard;
     }
 
     /**
