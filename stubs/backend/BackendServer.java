@@ -963,12 +963,12 @@ public class BackendServer {
             if (dealer == null) return reply("500", "SAP code " + s(r, "SellerUserSapID") + " is not a Rakshak dealer");
             if (!MOBILE.matcher(s(r, "RedeemUserMobileNo")).matches() || s(r, "Name").isEmpty()) return reply("500", "Enter the customer's name and mobile number");
             redeemCoupon(c, s(dealer, "SapCode"), s(dealer, "Name"), s(r, "RedeemUserMobileNo"), s(r, "Name"));
+            c.addProperty("SellerUserSapID", s(r, "SellerUserSapID"));
             return reply("200", "Coupon " + s(c, "CouponCode") + " of Rs " + s(c, "CouponAmount") + " redeemed for " + s(r, "Name"));
         });
         on("RedeemRakshakCouponHistory", r -> {
             JsonObject m = member(s(r, "UserID"));
-            String sap = m == null ? s(r, "UserID") : s(m, "SapID");
-            return coupons("rakshakCoupons", c -> s(c, "DealerSapID").equals(sap));
+            return coupons("rakshakCoupons", c -> m != null && m == member(s(c, "SellerUserSapID")));
         });
         on("GetConsumerSchemeType", r -> {
             JsonArray types = new JsonArray();
