@@ -1,0 +1,405 @@
+package com.albefen.view.activity;
+
+import static com.albefen.view.activity.StartApp.await;
+import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.frames;
+import static com.albefen.view.activity.StartApp.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albefen.R;
+import com.albefen.database.model.response.GenerateOTPResponse;
+import com.albefen.service.web.APIService;
+import com.albefen.service.web.RestClient;
+import com.albefen.view.fragment.DashboardFragment;
+import com.albefen.view.fragment.GiftDeliveryAddressFragment;
+import com.albefen.view.fragment.GiftOrderConfirmationFragment;
+import com.albefen.view.fragment.RedeemPaytmPointsFragment;
+import com.albefen.view.fragment.ReferLandingFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Points, redemptions and refer-and-earn as a member uses them, on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class PointsAndRedemptionsTest {
+
+    @Before
+    public void start() throws Exception {
+        StartApp.startBackend();
+    }
+
+    @After
+    public void stop() {
+        StartApp.stopBackend();
+    }
+
+    @Test
+    public void pointSummaryShowsBalanceAndFiltersByDate() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        String balance = balance(dashboard);
+        tap(content(dashboard), "Point Summary");
+        String oldest = day(400), recent = day(12);
+        await(() -> screen(dashboard).contains(oldest));
+        assertTrue(screen(dashboard), screen(dashboard).contains("Balance Points: " + balance));
+
+        dashboard.findViewById(R.id.tvFromDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate from = LocalDate.now().minusDays(100);
+        picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        frames(dashboard);
+
+        String shown = screen(dashboard);
+        assertTrue(shown, !shown.contains(oldest) && shown.contains(recent) && shown.contains("Sale of Wall Putty to Bikash Das"));
+    }
+
+    @Test
+    public void pointStructureShowsRows() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000003");
+        menu(dashboard, "Point Structure");
+        await(() -> screen(dashboard).contains("Points per bag for Retailer"));
+        assertTrue(screen(dashboard), screen(dashboard).contains("Points per bag for Retailer"));
+    }
+
+    @Test
+    public void pointStructureShowsProfessionalRows() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000007");
+        menu(dashboard, "Point Structure");
+        await(() -> screen(dashboard).contains("OPC 53 Cement"));
+        assertTrue(screen(dashboard), screen(dashboard).contains("OPC 53 Cement"));
+    }
+
+    @Test
+    public void couponIsRedeemedOnceThenRefused() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        menu(dashboard, "Redeem Coupon");
+        redeemCoupon(dashboard, "CPN1002");
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("redeemed;"));
+        assertEquals("Coupon CPN1002 redeemed; 100 points credited to Sen Building Supplies", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(dashboard, R.id.edtCouponCode));
+
+        redeemCoupon(dashboard, "CPN1002");
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("already"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Coupon CPN1002 was already redeemed on "));
+    }
+
+    @Test
+    public void professionalCouponIsRedeemedThenListed() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        receiveSms();
+        menu(dashboard, "Redeem Professional Coupon");
+        tap(content(dashboard), "Scan Code");
+        Intent scan = shadowOf(dashboard).peekNextStartedActivityForResult().intent;
+        shadowOf(dashboard).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "RK5002"));
+        await(() -> "250".equals(text(dashboard, R.id.edtAmount)));
+        type(dashboard, R.id.edt_mobile, "9830000040");
+        type(dashboard, R.id.edtName, "Sourav Roy");
+        tap(content(dashboard), "Send OTP");
+        await(() -> dashboard.findViewById(R.id.viewotp).isShown());
+        type(dashboard, R.id.OTP, sms);
+        tap(content(dashboard), "Verify OTP");
+        await(() -> dashboard.findViewById(R.id.btSubmit).isShown());
+        tap(content(dashboard), "Submit");
+        await(() -> shown(dashboard).contains("Congratulations"));
+        assertTrue(shown(dashboard), shown(dashboard).contains("You're the lucky winner of 250 INR RAKSHAK coupon."));
+
+        menu(dashboard, "Redeemed Professional Coupons");
+        await(() -> screen(dashboard).contains("RK5002"));
+        assertTrue(screen(dashboard), screen(dashboard).contains("Sourav Roy"));
+    }
+
+    @Test
+    public void giftOrderDeductsPoints() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        int balance = Integer.parseInt(balance(dashboard));
+        tap(content(dashboard), "Gift Catalogue");
+        await(() -> screen(dashboard).contains("Steel water bottle"));
+        tap(content(dashboard), "+");
+        await(() -> screen(dashboard).contains("Redeemed Points: 200"));
+        tap(content(dashboard), "Submit");
+        await(() -> fragment(dashboard) instanceof GiftDeliveryAddressFragment);
+        frames(dashboard);
+        tap(content(dashboard), "Submit");
+        await(() -> fragment(dashboard) instanceof GiftOrderConfirmationFragment);
+        frames(dashboard);
+        assertTrue(screen(dashboard), screen(dashboard).contains("Steel water bottle") && screen(dashboard).contains("Redeemed Points: 200"));
+        tap(content(dashboard), "Confirm");
+        await(() -> screen(dashboard).contains("Thank you!"));
+
+        menu(dashboard, "Home");
+        await(() -> String.valueOf(balance - 200).equals(balance(dashboard)));
+        assertEquals(String.valueOf(balance - 200), balance(dashboard));
+    }
+
+    @Test
+    public void cashRedemptionPaysForWholeHundredsAndLowersBalance() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        int balance = Integer.parseInt(balance(dashboard)), eligible = balance / 100 * 100;
+        receiveSms();
+        menu(dashboard, "Redeem for Paytm");
+        String shown = screen(dashboard);
+        assertTrue(shown, shown.contains(eligible + " Points") && shown.contains(String.format(Locale.ROOT, "₹%.2f", eligible * 0.25)));
+        assertTrue(shown, !shown.contains("being processed"));
+
+        ((CheckBox) dashboard.findViewById(R.id.cbCheck)).setChecked(true);
+        tap(content(dashboard), "Redeem Now");
+        await(() -> dashboard.findViewById(R.id.flOTP).isShown());
+        type(dashboard, R.id.edt_otp, sms);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(content(dashboard), "Submit Now");
+        await(() -> dashboard.findViewById(R.id.cardProgress).isShown());
+
+        menu(dashboard, "Home");
+        await(() -> String.valueOf(balance - eligible).equals(balance(dashboard)));
+        assertEquals(String.valueOf(balance - eligible), balance(dashboard));
+    }
+
+    @Test
+    public void backOnCashOtpStepReturnsToForm() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        menu(dashboard, "Redeem for Paytm");
+        ((CheckBox) dashboard.findViewById(R.id.cbCheck)).setChecked(true);
+        tap(content(dashboard), "Redeem Now");
+        await(() -> dashboard.findViewById(R.id.flOTP).isShown());
+
+        dashboard.onBackPressed();
+        frames(dashboard);
+        assertTrue(fragment(dashboard) instanceof RedeemPaytmPointsFragment);
+        assertTrue(dashboard.findViewById(R.id.llRedeemInfo).isShown() && !dashboard.findViewById(R.id.flOTP).isShown());
+        assertTrue(screen(dashboard), screen(dashboard).contains("Redeem Now"));
+    }
+
+    @Test
+    public void referralIsSavedThenRefusedAsAlreadyReferred() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        refer(dashboard, "Kunal Ghosh", "9830000050");
+        await(() -> shown(dashboard).contains("Thank you! We will contact Kunal Ghosh soon."));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> fragment(dashboard) instanceof DashboardFragment);
+
+        refer(dashboard, "Kunal Ghosh", "9830000050");
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("already"));
+        assertEquals("Mobile number 9830000050 was already referred", ShadowToast.getTextOfLatestToast());
+        assertTrue(fragment(dashboard) instanceof ReferLandingFragment);
+    }
+
+    @Test
+    public void referralHistoryListsTheMembersReferrals() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000003");
+        refer(dashboard, "Sunita Sharma", "9830000051");
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        menu(dashboard, "Referral History");
+        await(() -> screen(dashboard).contains("Sunita Sharma"));
+        String shown = screen(dashboard);
+        assertTrue(shown, shown.contains("Pending"));
+    }
+
+    /** The balance that the dashboard shows. */
+    static String balance(FragmentActivity dashboard) {
+        return text(dashboard, R.id.valueBalancePoinnt);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The date of the day so many days back, as the point lists show it. */
+    private static String day(int daysAgo) {
+        return LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+    }
+
+    private static void redeemCoupon(FragmentActivity dashboard, String code) throws Exception {
+        type(dashboard, R.id.edtCouponCode, code);
+        ShadowToast.reset();
+        tap(content(dashboard), "Submit");
+    }
+
+    /** Opens Refer and Earn from the drawer and sends the form. */
+    private static void refer(FragmentActivity dashboard, String name, String mobile) throws Exception {
+        menu(dashboard, "Refer and Earn");
+        type(dashboard, R.id.referName, name);
+        type(dashboard, R.id.newCustomerMobile, mobile);
+        type(dashboard, R.id.newCustomerEmail, "200");
+        tap(content(dashboard), "Send");
+    }
+
+    static View content(FragmentActivity dashboard) {
+        return dashboard.findViewById(R.id.frame_container);
+    }
+
+    /** The last OTP that the backend sent, as the member's phone receives it by SMS. */
+    static String sms;
+
+    /** Lets the test read the OTPs that the backend sends to the member's phone. */
+    @SuppressWarnings("unchecked")
+    static void receiveSms() throws Exception {
+        APIService real = RestClient.getApiService();
+        Field service = RestClient.class.getDeclaredField("apiService");
+        service.setAccessible(true);
+        service.set(null, Proxy.newProxyInstance(APIService.class.getClassLoader(), new Class<?>[] {APIService.class}, (p, method, args) -> {
+            Call<Object> call = (Call<Object>) method.invoke(real, args);
+            return Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class}, (c, m, a) -> {
+                if (m.getName().equals("enqueue")) {
+                    Callback<Object> callback = (Callback<Object>) a[0];
+                    a[0] = new Callback<Object>() {
+                        @Override
+                        public void onResponse(Call<Object> x, Response<Object> response) {
+                            if (response.body() instanceof GenerateOTPResponse) {
+                                sms = ((GenerateOTPResponse) response.body()).getOTP();
+                            }
+                            callback.onResponse(x, response);
+                        }
+
+                        @Override
+                        public void onFailure(Call<Object> x, Throwable t) {
+                            callback.onFailure(x, t);
+                        }
+                    };
+                }
+                return m.invoke(call, a);
+            });
+        }));
+    }
+
+    /** The screen's texts, with the latest dialog's and toast's. */
+    static String shown(FragmentActivity activity) {
+        StringBuilder out = new StringBuilder(screen(activity));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("DIALOG\n");
+            texts(dialog.getWindow().getDecorView(), out);
+        }
+        return out.append("TOAST ").append(ShadowToast.getTextOfLatestToast()).toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static Fragment fragment(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    /** Opens the side drawer and taps its entry with this text. */
+    static void menu(FragmentActivity dashboard, String entry) throws Exception {
+        dashboard.findViewById(R.id.ivTop_menu).performClick();
+        frames(dashboard);
+        tap(dashboard.findViewById(R.id.rightDrawer), entry);
+        frames(dashboard);
+    }
+
+    /**
+     * Taps the view showing exactly this text (its nearest clickable parent), scrolling the lists
+     * under root until it shows.
+     */
+    static void tap(View root, String text) {
+        View found = find(root, text);
+        for (int i = 0; found == null && i < 60; i++) {
+            scroll(root, i);
+            frames((Activity) unwrap(root));
+            found = find(root, text);
+        }
+        if (found == null) {
+            throw new AssertionError("No \"" + text + "\" under " + root);
+        }
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static Object unwrap(View root) {
+        Context context = root.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
+    private static void scroll(View view, int position) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && position < ((RecyclerView) view).getAdapter().getItemCount()) {
+            ((RecyclerView) view).scrollToPosition(position);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scroll(((ViewGroup) view).getChildAt(i), position);
+            }
+        }
+    }
+
+    /** The shown view under root whose text is exactly this. */
+    static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
