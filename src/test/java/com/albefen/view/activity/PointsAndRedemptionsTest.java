@@ -141,8 +141,8 @@ public class PointsAndRedemptionsTest {
         tap(content(dashboard), "Verify OTP");
         await(() -> dashboard.findViewById(R.id.btSubmit).isShown());
         tap(content(dashboard), "Submit");
-        await(() -> shown(dashboard).contains("Congratulations"));
-        assertTrue(shown(dashboard), shown(dashboard).contains("You're the lucky winner of 250 INR RAKSHAK coupon."));
+        await(() -> message().contains("Congratulations"));
+        assertEquals("Congratulations..!! You're the lucky winner of 250 INR RAKSHAK coupon.", message());
 
         menu(dashboard, "Redeemed Professional Coupons");
         await(() -> screen(dashboard).contains("RK5002"));
@@ -186,6 +186,7 @@ public class PointsAndRedemptionsTest {
         tap(content(dashboard), "Redeem Now");
         await(() -> dashboard.findViewById(R.id.flOTP).isShown());
         type(dashboard, R.id.edt_otp, sms);
+        // The screen ignores a tap within a second of the last one; typing the OTP takes longer.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tap(content(dashboard), "Submit Now");
         await(() -> dashboard.findViewById(R.id.cardProgress).isShown());
@@ -214,7 +215,8 @@ public class PointsAndRedemptionsTest {
     public void referralIsSavedThenRefusedAsAlreadyReferred() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
         refer(dashboard, "Kunal Ghosh", "9830000050");
-        await(() -> shown(dashboard).contains("Thank you! We will contact Kunal Ghosh soon."));
+        await(() -> message().contains("Kunal Ghosh"));
+        assertEquals("Thank you! We will contact Kunal Ghosh soon.", message());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> fragment(dashboard) instanceof DashboardFragment);
 
@@ -228,7 +230,7 @@ public class PointsAndRedemptionsTest {
     public void referralHistoryListsTheMembersReferrals() throws Exception {
         FragmentActivity dashboard = dashboard("9830000003");
         refer(dashboard, "Sunita Sharma", "9830000051");
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> message().contains("Sunita Sharma"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         menu(dashboard, "Referral History");
@@ -308,29 +310,11 @@ public class PointsAndRedemptionsTest {
         }));
     }
 
-    /** The screen's texts, with the latest dialog's and toast's. */
-    static String shown(FragmentActivity activity) {
-        StringBuilder out = new StringBuilder(screen(activity));
+    /** The message of the dialog that shows last, or "" when none shows. */
+    static String message() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            out.append("DIALOG\n");
-            texts(dialog.getWindow().getDecorView(), out);
-        }
-        return out.append("TOAST ").append(ShadowToast.getTextOfLatestToast()).toString();
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append("  ").append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        TextView message = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+        return message == null ? "" : message.getText().toString();
     }
 
     static Fragment fragment(FragmentActivity activity) {
@@ -353,7 +337,7 @@ public class PointsAndRedemptionsTest {
         View found = find(root, text);
         for (int i = 0; found == null && i < 60; i++) {
             scroll(root, i);
-            frames((Activity) unwrap(root));
+            frames(activity(root));
             found = find(root, text);
         }
         if (found == null) {
@@ -365,12 +349,12 @@ public class PointsAndRedemptionsTest {
         found.performClick();
     }
 
-    private static Object unwrap(View root) {
+    private static Activity activity(View root) {
         Context context = root.getContext();
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context;
+        return (Activity) context;
     }
 
     private static void scroll(View view, int position) {
