@@ -173,6 +173,21 @@ public class PointsAndRedemptionsTest {
     }
 
     @Test
+    public void giftCatalogueMinusTakesTheGiftBack() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000003");
+        tap(content(dashboard), "Gift Catalogue");
+        await(() -> screen(dashboard).contains("Steel water bottle"));
+        tap(content(dashboard), "+");
+        await(() -> screen(dashboard).contains("Redeemed Points: 200"));
+        tap(content(dashboard), "-");
+        await(() -> screen(dashboard).contains("Redeemed Points: 0"));
+
+        tap(content(dashboard), "Submit");
+        await(() -> message().contains("gift"));
+        assertEquals("Please add a gift to your order", message());
+    }
+
+    @Test
     public void cashRedemptionPaysForWholeHundredsAndLowersBalance() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
         int balance = Integer.parseInt(balance(dashboard)), eligible = balance / 100 * 100;
