@@ -544,7 +544,7 @@ public class BackendServer {
             if (m == null) return reply("500", "Unknown member");
             List<JsonObject> addresses = new ArrayList<>();
             addresses.add(with(shipTo(m), "ShipToAdressType", "Self"));
-            for (JsonObject c : customers(m)) addresses.add(with(shipTo(c), "ShipToAdressType", s(c, "Type")));
+            for (JsonObject c : customers(m)) addresses.add(with(shipTo(c), "ShipToAdressType", s(c, "Type").replace("Retailer", "Retailor")));
             return list("Address", addresses);
         });
         on("FavoriteCustomerForSale", r -> {
@@ -598,7 +598,7 @@ public class BackendServer {
             JsonObject sale = row("sales", "SaleID", s(r, "SaleID"));
             return sale == null ? reply("500", "No sale entry " + s(r, "SaleID")) : settleSale(sale, "Approved".equalsIgnoreCase(s(r, "SaleStatus")), s(r, "SaleRemarks"));
         });
-        on("DealerOrderRequest", r -> placeOrder(member(s(r, "DealerSAPCode")), null, s(r, "BrandName"), n(r, "BrandQty"), r, s(r, "OrderFor"), s(r, "DealerSAPCode")));
+        on("DealerOrderRequest", r -> placeOrder(member(s(r, "DealerSAPCode")), null, s(r, "BrandName"), n(r, "BrandQty"), r, s(r, "OrderFor").replace("Retailor", "Retailer"), s(r, "DealerSAPCode")));
         on("RetailerOrderRequest", r -> {
             JsonObject buyer = member(s(r, "RetailerID"));
             JsonObject dealer = buyer == null ? null : member(s(buyer, "DealerID"));
