@@ -82,8 +82,8 @@ public class FrDashboardVM extends FragmentViewModel<DashboardFragment> implemen
     public ObservableField<HomeTabFlagResponse> homeTabResponse = new ObservableField<>();
     /**
      * Each icon array is read by the same index as the menu string array for that user type, so
-     * its length and order must match that array; the dealer and retailer arrays hold nine icons
-     * and the contractor array six.
+     * its length and order must match that array; the dealer array holds thirteen icons, the
+     * retailer array twelve and the contractor array seven.
      */
     private int[] dashboardDealerRes = {
             R.mipmap.ic_home_registration,
@@ -93,6 +93,10 @@ public class FrDashboardVM extends FragmentViewModel<DashboardFragment> implemen
             R.mipmap.ic_home_redemption,
             R.mipmap.ic_home_point,
             R.mipmap.ic_home_gift,
+            R.mipmap.ic_home_order_history,
+            R.mipmap.ic_home_refer,
+            R.mipmap.ic_home_registration,
+            R.mipmap.ic_home_order_history,
             R.mipmap.ic_home_order_history,
             R.mipmap.ic_home_refer,
     };
@@ -106,6 +110,9 @@ public class FrDashboardVM extends FragmentViewModel<DashboardFragment> implemen
             R.mipmap.ic_home_point,
             R.mipmap.ic_home_gift,
             R.mipmap.ic_home_order_history,
+            R.mipmap.ic_home_refer,
+            R.mipmap.ic_home_registration,
+            R.mipmap.ic_home_order_history,
             R.mipmap.ic_home_refer,};
 
     private int[] dashboardContractorRes = {
@@ -114,6 +121,7 @@ public class FrDashboardVM extends FragmentViewModel<DashboardFragment> implemen
             R.mipmap.ic_home_redemption,
             R.mipmap.ic_home_point,
             R.mipmap.ic_home_gift,
+            R.mipmap.ic_home_refer,
             R.mipmap.ic_home_refer,};
 
     public boolean isDealer;
