@@ -1,0 +1,331 @@
+package com.albefen.view.activity;
+
+import static com.albefen.view.activity.StartApp.await;
+import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.next;
+import static com.albefen.view.activity.StartApp.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.albefen.R;
+import com.albefen.view.base.CustomObservable;
+import com.albefen.view.fragment.AddBrandFragment;
+import com.albefen.view.fragment.DashboardFragment;
+import com.albefen.view.fragment.PlaceOrderFragment_new;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Orders as members place and handle them, on the backend stand-in: Place Order from its tile,
+ * order history with its filter, and a dealer's handling of retailer and professional orders.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class OrdersTest {
+
+    @Before
+    public void start() throws Exception {
+        StartApp.startBackend();
+        // A fresh process starts with no last tap; the shared click guard would keep the last
+        // test's time, which lies ahead of this test's clock.
+        CustomObservable.mLastClickTime = 0;
+    }
+
+    @After
+    public void stop() {
+        StartApp.stopBackend();
+    }
+
+    @Test
+    public void dealerOrdersForRetailerFromTileAndFindsItUnderRetailerTab() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        openPlaceOrder(dashboard);
+        press(dashboard.findViewById(R.id.radio_btn_retailer));
+        settle();
+        tap(dashboard, "Bikash Das");
+        tap(dashboard, "View Address");
+        order(dashboard, "PPC Cement", "35");
+        await(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        FragmentActivity home = (FragmentActivity) next(dashboard);
+        await(() -> shown(home) instanceof DashboardFragment);
+
+        tile(home, "Order History");
+        await(() -> !loading());
+        assertTrue(tab(home, "Retailer Order History").contains("2000201"));
+        assertFalse(tab(home, "Professional Order History").contains("2000201"));
+        assertFalse(tab(home, "Order History").contains("2000201"));
+    }
+
+    @Test
+    public void contractorOrdersFromMappedDealer() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000005");
+        openPlaceOrder(dashboard);
+        await(() -> withText(dashboard.getWindow().getDecorView(), "Name: Amit Sen") != null);
+        tap(dashboard, "Name: Amit Sen");
+        tap(dashboard, "Continue");
+        await(() -> shown(dashboard) instanceof PlaceOrderFragment_new && !loading());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(dashboard, "View Address");
+        order(dashboard, "PPC Cement", "12");
+        await(() -> !loading());
+        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your request has been placed successfully."));
+
+        tap(dashboard, "Home");
+        FragmentActivity home = (FragmentActivity) next(dashboard);
+        await(() -> shown(home) instanceof DashboardFragment);
+        tile(home, "Order History");
+        await(() -> !loading());
+        settle();
+        assertTrue(texts(shown(home).getView()).contains("PPC Cement"));
+    }
+
+    @Test
+    public void dealerDispatchesPartOfRetailerOrderAndRejectsAnother() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        tile(dashboard, "Retailer Orders");
+        await(() -> !loading());
+        settle();
+        pick(dashboard, "OPC 53 Cement");
+        tap(dashboard, "Partial Dispatch");
+        View quantity = ShadowDialog.getLatestDialog().findViewById(R.id.add_edt_qty);
+        ((EditText) quantity).setText("15");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btSubmit).performClick();
+        await(() -> !loading());
+        tap(dashboard, "OK");
+        await(() -> !loading());
+
+        pick(dashboard, "PPC Cement");
+        tap(dashboard, "Reject");
+        choose(ShadowDialog.getLatestDialog().findViewById(R.id.spnRejectReason), "Duplicate order");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btSubmit).performClick();
+        await(() -> !loading());
+        tap(dashboard, "OK");
+        await(() -> !loading());
+        settle();
+        RecyclerView orders = shown(dashboard).getView().findViewById(R.id.recyclerView);
+        assertEquals(1, orders.getAdapter().getItemCount());
+        assertEquals("25", ((TextView) row(orders, "OPC 53 Cement").findViewById(R.id.tvQuantityValue)).getText().toString());
+    }
+
+    @Test
+    public void dealerRejectsProfessionalOrder() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        tile(dashboard, "Professional Orders");
+        await(() -> !loading());
+        pick(dashboard, "Wall Putty");
+        tap(dashboard, "Reject");
+        choose(ShadowDialog.getLatestDialog().findViewById(R.id.spnRejectReason), "Product not dealt in");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btSubmit).performClick();
+        await(() -> !loading());
+        tap(dashboard, "OK");
+        await(() -> !loading());
+        settle();
+        assertNotNull(withText(shown(dashboard).getView(), "No orders found"));
+    }
+
+    @Test
+    public void orderHistoryFilterOf30DaysDropsOlderOrder() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        tile(dashboard, "Order History");
+        await(() -> !loading());
+        assertTrue(tab(dashboard, "Order History").contains("OPC 53 Cement"));
+
+        dashboard.findViewById(R.id.ivTop_ext_filter).performClick();
+        settle();
+        tap(dashboard, "30 Days");
+        tap(dashboard, "Apply");
+        await(() -> !loading());
+        String orders = tab(dashboard, "Order History");
+        assertTrue(orders.contains("PPC Cement"));
+        assertFalse(orders.contains("OPC 53 Cement"));
+    }
+
+    /** Opens Place Order from its tile, taking the order type offered first. */
+    static void openPlaceOrder(FragmentActivity dashboard) throws Exception {
+        tile(dashboard, "Place Order Enquiry");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> shown(dashboard).getView() != null && !loading());
+        settle();
+    }
+
+    /** From the chosen address, orders bags of a product and confirms. */
+    static void order(FragmentActivity dashboard, String product, String bags) throws Exception {
+        tap(dashboard, "Add Brand");
+        await(() -> shown(dashboard) instanceof AddBrandFragment);
+        Spinner brands = dashboard.findViewById(R.id.spnrBrand);
+        await(() -> brands.getCount() > 1);
+        choose(brands, product);
+        ((EditText) dashboard.findViewById(R.id.add_edt_qty)).setText(bags);
+        tap(dashboard, "Submit Request");
+        tap(dashboard, "Confirm");
+    }
+
+    /** Ticks the order row that shows this product on the shown order list. */
+    static void pick(FragmentActivity dashboard, String product) {
+        row(shown(dashboard).getView().findViewById(R.id.recyclerView), product).findViewById(R.id.checkBox).performClick();
+        settle();
+    }
+
+    /** Taps the tab with this title on the shown screen and returns the texts of its page. */
+    static String tab(FragmentActivity dashboard, String title) {
+        ViewPager pager = shown(dashboard).getView().findViewById(R.id.pager);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if (title.contentEquals(pager.getAdapter().getPageTitle(i))) {
+                TabLayout tabs = shown(dashboard).getView().findViewById(R.id.tabLayout);
+                tabs.getTabAt(i).view.performClick();
+                settle();
+                return texts(((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView());
+            }
+        }
+        throw new AssertionError("No tab " + title);
+    }
+
+    /** Lets the main looper run a few frames, so lists lay out what changed. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * Taps the shown view with this text (or its clickable parent) on the screen or a dialog
+     * that shows, two seconds after the last tap, as the view models drop taps that come sooner.
+     */
+    static void tap(Activity activity, String text) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View view = withText(activity.getWindow().getDecorView(), text);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (view == null && dialog.isShowing()) {
+                view = withText(dialog.getWindow().getDecorView(), text);
+            }
+        }
+        if (view == null) {
+            fail("Nothing shows " + text + " in\n" + screen(activity));
+        }
+        press(clickable(view));
+        settle();
+    }
+
+    /** Picks the spinner entry whose text holds this one. */
+    static void choose(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (String.valueOf(spinner.getItemAtPosition(i)).contains(text)) {
+                spinner.setSelection(i);
+                settle();
+                return;
+            }
+        }
+        fail("No " + text + " to choose");
+    }
+
+    /** The fragment that the dashboard's frame shows. */
+    static Fragment shown(FragmentActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    /** Whether a progress dialog still shows. */
+    static boolean loading() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof ProgressDialog && dialog.isShowing();
+    }
+
+    /** Taps a view as a finger does, pressed while it clicks (some listeners ask isPressed()). */
+    static void press(View view) {
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+    }
+
+    /** Taps the dashboard tile with this title. */
+    static void tile(FragmentActivity dashboard, String title) {
+        clickable(withText(row(dashboard.findViewById(R.id.dashboardRecyclerView), title), title)).performClick();
+    }
+
+    /** The row of a list that shows this text, scrolled into view and laid out. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && withText(row.itemView, text) != null) {
+                return row.itemView;
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    /** The texts that a view and its shown children show, one a line. */
+    static String texts(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The first shown view under root whose text is this one, or null. */
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view itself if it takes clicks, else the nearest parent that does. */
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
