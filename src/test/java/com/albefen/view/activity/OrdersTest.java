@@ -199,13 +199,22 @@ public class OrdersTest {
 
     /** Taps the tab with this title on the shown screen and returns the texts of its page. */
     static String tab(FragmentActivity dashboard, String title) {
+        TabLayout tabs = shown(dashboard).getView().findViewById(R.id.tabLayout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).view.performClick();
+                settle();
+            }
+        }
+        return texts(page(dashboard, title));
+    }
+
+    /** The page of the shown screen's tab with this title. */
+    static View page(FragmentActivity dashboard, String title) {
         ViewPager pager = shown(dashboard).getView().findViewById(R.id.pager);
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             if (title.contentEquals(pager.getAdapter().getPageTitle(i))) {
-                TabLayout tabs = shown(dashboard).getView().findViewById(R.id.tabLayout);
-                tabs.getTabAt(i).view.performClick();
-                settle();
-                return texts(((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView());
+                return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
             }
         }
         throw new AssertionError("No tab " + title);

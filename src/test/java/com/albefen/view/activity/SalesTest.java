@@ -1,0 +1,215 @@
+package com.albefen.view.activity;
+
+import static com.albefen.view.activity.OrdersTest.choose;
+import static com.albefen.view.activity.OrdersTest.loading;
+import static com.albefen.view.activity.OrdersTest.page;
+import static com.albefen.view.activity.OrdersTest.row;
+import static com.albefen.view.activity.OrdersTest.settle;
+import static com.albefen.view.activity.OrdersTest.shown;
+import static com.albefen.view.activity.OrdersTest.tab;
+import static com.albefen.view.activity.OrdersTest.tap;
+import static com.albefen.view.activity.OrdersTest.texts;
+import static com.albefen.view.activity.OrdersTest.tile;
+import static com.albefen.view.activity.OrdersTest.withText;
+import static com.albefen.view.activity.StartApp.await;
+import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.frames;
+import static com.albefen.view.activity.StartApp.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albefen.R;
+import com.albefen.view.base.CustomObservable;
+import com.albefen.view.fragment.AddBrandFragment;
+import com.albefen.view.fragment.DashboardFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Sales, sites, leads and referrals as members enter and approve them, on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class SalesTest {
+
+    @Before
+    public void start() throws Exception {
+        StartApp.startBackend();
+        CustomObservable.mLastClickTime = 0;
+    }
+
+    @After
+    public void stop() {
+        StartApp.stopBackend();
+    }
+
+    @Test
+    public void dealerEntersSalesOfTwoItems() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        FragmentActivity home = sell(sell(dashboard, "OPC 53 Cement", "10"), "Wall Putty", "4");
+
+        tile(home, "Sales");
+        await(() -> tab(home, "Sales History").contains("Pending"));
+        RecyclerView sales = page(home, "Sales History").findViewById(R.id.recyclerView);
+        assertEquals("4", quantity(row(sales, "Wall Putty")));
+        assertEquals("10", quantity(row(sales, "OPC 53 Cement")));
+        assertTrue(texts(row(sales, "OPC 53 Cement")).contains("Pending"));
+    }
+
+    @Test
+    public void retailerApprovesSaleAndDealerEarnsPoints() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000003");
+        tile(dashboard, "Sales");
+        await(() -> tab(dashboard, "Sales Approval").contains("PPC Cement"));
+        row(page(dashboard, "Sales Approval").findViewById(R.id.recyclerView), "PPC Cement").findViewById(R.id.checkBox).performClick();
+        tap(dashboard, "Approve");
+        await(() -> !loading());
+        assertNotNull(shownText("Sale entry SAL1019 approved; 50 points credited to Sen Building Supplies"));
+        settle();
+        assertNotNull(withText(page(dashboard, "Sales Approval"), "No sale entry is waiting for your approval"));
+    }
+
+    @Test
+    public void dealerApprovesSite() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        tile(dashboard, "Construction Sites");
+        await(() -> tab(dashboard, "Site Approval").contains("Salt Lake, Kolkata"));
+        row(page(dashboard, "Site Approval").findViewById(R.id.recyclerView), "Salt Lake, Kolkata").findViewById(R.id.frameApprove).performClick();
+        await(() -> !loading());
+        settle();
+        assertEquals("Site CS2 approved", ShadowToast.getTextOfLatestToast());
+        assertNotNull(withText(page(dashboard, "Site Approval"), "No site is waiting for your approval"));
+    }
+
+    @Test
+    public void professionalEntersLeadAndFindsItInHistory() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000007");
+        drawer(dashboard, "Lead Entry");
+        Spinner floors = dashboard.findViewById(R.id.spnrFloorLevel);
+        await(() -> floors.getCount() > 1);
+        View form = shown(dashboard).getView();
+        fill(form, "Owner Name", "Tapas Ghosh");
+        fill(form, "Contact No.", "9830000044");
+        fill(form, "Pincode", "700091");
+        await(() -> !((EditText) withHint(form, "City")).getText().toString().isEmpty());
+        fill(form, "Address", "AE 22 Salt Lake");
+        fill(form, "Stage of construction", "Plinth");
+        floors.setSelection(1);
+        fill(form, "Number of bags", "150");
+        tap(dashboard, "Submit");
+        await(() -> !loading());
+        assertNotNull(shownText("Lead for Tapas Ghosh submitted"));
+
+        drawer(dashboard, "Lead History");
+        await(() -> withText(shown(dashboard).getView(), "Owner Name: Tapas Ghosh") != null);
+        assertTrue(texts(shown(dashboard).getView()).contains("9830000044"));
+    }
+
+    @Test
+    public void referAFriendFromTileSavesTwoFriends() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        refer(dashboard, "Kunal Roy", "9830000051");
+        assertEquals("Your referral has been sent successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(dashboard) instanceof DashboardFragment);
+        refer(dashboard, "Mita Saha", "9830000052");
+        assertEquals("Your referral has been sent successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The quantity that a sale row shows. */
+    static String quantity(View sale) {
+        return ((TextView) sale.findViewById(R.id.tvQuantityValue)).getText().toString();
+    }
+
+    /** The view that shows this text in a dialog that shows, or null. */
+    static View shownText(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View found = dialog.isShowing() ? withText(dialog.getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Refers a friend by name and mobile number from the Refer a Friend tile. */
+    static void refer(FragmentActivity dashboard, String name, String mobile) throws Exception {
+        tile(dashboard, "Refer a Friend");
+        settle();
+        View form = shown(dashboard).getView();
+        ((EditText) form.findViewById(R.id.referName)).setText(name);
+        ((EditText) form.findViewById(R.id.newCustomerMobile)).setText(mobile);
+        ShadowToast.reset();
+        tap(dashboard, "Send");
+        await(() -> !loading());
+        settle();
+    }
+
+    /** Types into the field under root whose hint is this one. */
+    static void fill(View root, String hint, String text) {
+        ((EditText) withHint(root, hint)).setText(text);
+        settle();
+    }
+
+    /** The field under root whose hint is this one, or null. */
+    static View withHint(View root, String hint) {
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Enters a sale of bags of a product to the first favourite customer; returns the dashboard that follows. */
+    static FragmentActivity sell(FragmentActivity dashboard, String product, String bags) throws Exception {
+        tile(dashboard, "Sales Entry");
+        await(() -> !loading());
+        settle();
+        tap(dashboard, "Name: Bikash Das");
+        tap(dashboard, "Submit");
+        await(() -> shown(dashboard) instanceof AddBrandFragment);
+        Spinner brands = dashboard.findViewById(R.id.spnrBrand);
+        await(() -> brands.getCount() > 1);
+        choose(brands, product);
+        ((EditText) dashboard.findViewById(R.id.add_edt_qty)).setText(bags);
+        tap(dashboard, "Submit Request");
+        tap(dashboard, "Confirm");
+        await(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        FragmentActivity home = (FragmentActivity) next(dashboard);
+        await(() -> shown(home) instanceof DashboardFragment);
+        return home;
+    }
+
+    /** Opens the side drawer and taps the entry with this title. */
+    static void drawer(FragmentActivity dashboard, String title) {
+        dashboard.findViewById(R.id.ivTop_menu).performClick();
+        frames(dashboard);
+        OrdersTest.clickable(withText(row(dashboard.findViewById(R.id.menuRecyclerView), title), title)).performClick();
+        settle();
+    }
+}
