@@ -20,7 +20,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,13 +43,18 @@ import com.albefen.view.base.CustomObservable;
 import com.albefen.view.fragment.AddBrandFragment;
 import com.albefen.view.fragment.DashboardFragment;
 
+import java.io.ByteArrayInputStream;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -148,6 +161,98 @@ public class SalesTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void dealerAddsNewCustomer() throws Exception {
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        FragmentActivity dashboard = dashboard("9830000001");
+        tile(dashboard, "New Registration");
+        await(() -> !loading());
+        settle();
+        View form = shown(dashboard).getView();
+        choose(form.findViewById(R.id.addNewCustomerSpnrUserType), "Professional");
+        Spinner professions = form.findViewById(R.id.addNewCustpmerSpnrUserPrefessionalType);
+        await(() -> professions.getCount() > 1);
+        choose(professions, "Contractor");
+        fill(form, "Aadhaar number", "345678901238");
+        ShadowToast.reset();
+        tap(dashboard, "Verify Aadhaar");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        String otp = ShadowToast.getTextOfLatestToast().replaceAll("OTP ([0-9]+) .*", "$1");
+        fill(form, "OTP", otp);
+        tap(dashboard, "Verify OTP");
+        await(() -> "Kunal Ghosh".equals(((EditText) form.findViewById(R.id.newCustomerName)).getText().toString()));
+        upload(dashboard, "Upload Aadhaar front", "front.jpg");
+        upload(dashboard, "Upload Aadhaar back", "back.jpg");
+        fill(form, "Mobile number", "9830000010");
+        choose(form.findViewById(R.id.spnrWorkingState), "West Bengal");
+        Spinner districts = form.findViewById(R.id.spnrWorkingDistrict);
+        await(() -> districts.getCount() > 1);
+        districts.setSelection(1);
+        Spinner cities = form.findViewById(R.id.spnrWorkingCity);
+        await(() -> cities.getCount() > 1);
+        cities.setSelection(1);
+        settle();
+        ShadowToast.reset();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        form.findViewById(R.id.add_new_customer_btSubmit).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Customer added successfully", ShadowToast.getTextOfLatestToast());
+
+        await(() -> shown(dashboard) instanceof DashboardFragment);
+        tile(dashboard, "Sales Entry");
+        await(() -> withText(shown(dashboard).getView(), "Name: Kunal Ghosh") != null);
+        assertNotNull(withText(shown(dashboard).getView(), "Name: Kunal Ghosh"));
+    }
+
+    /** Picks a document of this name for the upload field with this hint, as the system's picker returns it. */
+    static void upload(FragmentActivity dashboard, String hint, String name) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        withHint(shown(dashboard).getView(), hint).performClick();
+        settle();
+        Intent chooser = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        Uri document = Uri.parse("content://" + Documents.AUTHORITY + "/" + name);
+        shadowOf(dashboard.getContentResolver()).registerInputStreamSupplier(document, () -> new ByteArrayInputStream(new byte[]{1, 2, 3, 4}));
+        shadowOf(dashboard).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(document));
+        settle();
+    }
+
+    /** The documents that the system's picker offers, by name; their bytes are registered with the resolver. */
+    public static class Documents extends ContentProvider {
+        static final String AUTHORITY = "com.albefen.test.documents";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[]{uri.getLastPathSegment(), 4});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Refers a friend by name and mobile number from the Refer a Friend tile. */
