@@ -30,6 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.albefen.R;
 import com.albefen.view.base.CustomObservable;
 import com.albefen.view.fragment.AddBrandFragment;
+import com.albefen.view.fragment.ContractorOrderFragment;
 import com.albefen.view.fragment.DashboardFragment;
 import com.albefen.view.fragment.PlaceOrderFragment_new;
 
@@ -43,7 +44,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -136,6 +141,42 @@ public class OrdersTest {
         RecyclerView orders = shown(dashboard).getView().findViewById(R.id.recyclerView);
         assertEquals(1, orders.getAdapter().getItemCount());
         assertEquals("25", ((TextView) row(orders, "OPC 53 Cement").findViewById(R.id.tvQuantityValue)).getText().toString());
+    }
+
+    @Test
+    public void partialDispatchAsksForAnOrderAndRefusesZeroOrMoreThanOrdered() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        tile(dashboard, "Retailer Orders");
+        await(() -> !loading());
+        tap(dashboard, "Partial Dispatch");
+        assertEquals("Please select an order", ShadowToast.getTextOfLatestToast());
+
+        pick(dashboard, "OPC 53 Cement");
+        tap(dashboard, "Partial Dispatch");
+        Dialog partial = ShadowDialog.getLatestDialog();
+        for (String[] refused : new String[][]{{"0", "Zero is not allowed"}, {"41", "The quantity entered is more than the quantity requested"}}) {
+            ((EditText) partial.findViewById(R.id.add_edt_qty)).setText(refused[0]);
+            partial.findViewById(R.id.btSubmit).performClick();
+            settle();
+            assertEquals(refused[1], ShadowToast.getTextOfLatestToast());
+            assertTrue(partial.isShowing());
+        }
+        assertEquals("40", ((TextView) row(shown(dashboard).getView().findViewById(R.id.recyclerView), "OPC 53 Cement").findViewById(R.id.tvQuantityValue)).getText().toString());
+    }
+
+    @Test
+    public void retailerTilesOpenPlaceOrderProfessionalOrdersAndReferAFriendButNoRetailerOrders() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000003");
+        List<String> tiles = tiles(dashboard);
+        assertTrue(tiles.toString(), tiles.containsAll(Arrays.asList("New Registration", "Sales Entry", "Order History",
+                "Place Order Enquiry", "Professional Orders", "Refer a Friend")));
+        assertFalse(tiles.contains("Retailer Orders"));
+
+        tile(dashboard, "Professional Orders");
+        await(() -> !loading());
+        settle();
+        assertTrue(shown(dashboard) instanceof ContractorOrderFragment);
+        assertNotNull(withText(shown(dashboard).getView(), "No orders found"));
     }
 
     @Test
@@ -274,6 +315,18 @@ public class OrdersTest {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
+    }
+
+    /** The titles of the dashboard's tiles, in order. */
+    static List<String> tiles(FragmentActivity dashboard) {
+        RecyclerView list = dashboard.findViewById(R.id.dashboardRecyclerView);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            titles.add(texts(list.findViewHolderForAdapterPosition(i).itemView).trim());
+        }
+        return titles;
     }
 
     /** Taps the dashboard tile with this title. */
