@@ -53,7 +53,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Orders as members place and handle them, on the backend stand-in: Place Order from its tile,
- * order history with its filter, and a dealer's handling of retailer and professional orders.
+ * order history with its filter, and a dealer's handling of retailer and professional orders. The
+ * phone is a common 360 x 800 dp one: on Robolectric's default 470 dp the dashboard's header leaves
+ * its tiles no height. The helpers here (tiles, lists, tabs, taps) serve SalesTest too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -100,7 +102,6 @@ public class OrdersTest {
         tap(dashboard, "Name: Amit Sen");
         tap(dashboard, "Continue");
         await(() -> shown(dashboard) instanceof PlaceOrderFragment_new && !loading());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tap(dashboard, "View Address");
         order(dashboard, "PPC Cement", "12");
         await(() -> !loading());
@@ -140,7 +141,7 @@ public class OrdersTest {
         settle();
         RecyclerView orders = shown(dashboard).getView().findViewById(R.id.recyclerView);
         assertEquals(1, orders.getAdapter().getItemCount());
-        assertEquals("25", ((TextView) row(orders, "OPC 53 Cement").findViewById(R.id.tvQuantityValue)).getText().toString());
+        assertEquals("25", quantity(row(orders, "OPC 53 Cement")));
     }
 
     @Test
@@ -161,7 +162,7 @@ public class OrdersTest {
             assertEquals(refused[1], ShadowToast.getTextOfLatestToast());
             assertTrue(partial.isShowing());
         }
-        assertEquals("40", ((TextView) row(shown(dashboard).getView().findViewById(R.id.recyclerView), "OPC 53 Cement").findViewById(R.id.tvQuantityValue)).getText().toString());
+        assertEquals("40", quantity(row(shown(dashboard).getView().findViewById(R.id.recyclerView), "OPC 53 Cement")));
     }
 
     @Test
@@ -230,6 +231,11 @@ public class OrdersTest {
         ((EditText) dashboard.findViewById(R.id.add_edt_qty)).setText(bags);
         tap(dashboard, "Submit Request");
         tap(dashboard, "Confirm");
+    }
+
+    /** The quantity that an order or sale row shows. */
+    static String quantity(View row) {
+        return ((TextView) row.findViewById(R.id.tvQuantityValue)).getText().toString();
     }
 
     /** Ticks the order row that shows this product on the shown order list. */

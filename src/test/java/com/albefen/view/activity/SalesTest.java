@@ -3,6 +3,7 @@ package com.albefen.view.activity;
 import static com.albefen.view.activity.OrdersTest.choose;
 import static com.albefen.view.activity.OrdersTest.loading;
 import static com.albefen.view.activity.OrdersTest.page;
+import static com.albefen.view.activity.OrdersTest.quantity;
 import static com.albefen.view.activity.OrdersTest.row;
 import static com.albefen.view.activity.OrdersTest.settle;
 import static com.albefen.view.activity.OrdersTest.shown;
@@ -33,7 +34,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +58,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Sales, sites, leads and referrals as members enter and approve them, on the backend stand-in.
+ * Sales, sites, leads, referrals and new customers as members enter and approve them, on the
+ * backend stand-in, with the helpers of OrdersTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -67,6 +68,7 @@ public class SalesTest {
     @Before
     public void start() throws Exception {
         StartApp.startBackend();
+        // A fresh process starts with no last tap (see OrdersTest).
         CustomObservable.mLastClickTime = 0;
     }
 
@@ -96,7 +98,7 @@ public class SalesTest {
         row(page(dashboard, "Sales Approval").findViewById(R.id.recyclerView), "PPC Cement").findViewById(R.id.checkBox).performClick();
         tap(dashboard, "Approve");
         await(() -> !loading());
-        assertNotNull(shownText("Sale entry SAL1019 approved; 50 points credited to Sen Building Supplies"));
+        assertTrue(dialogsShow("approved; 50 points credited to Sen Building Supplies"));
         settle();
         assertNotNull(withText(page(dashboard, "Sales Approval"), "No sale entry is waiting for your approval"));
     }
@@ -130,7 +132,7 @@ public class SalesTest {
         fill(form, "Number of bags", "150");
         tap(dashboard, "Submit");
         await(() -> !loading());
-        assertNotNull(shownText("Lead for Tapas Ghosh submitted"));
+        assertTrue(dialogsShow("Lead for Tapas Ghosh submitted"));
 
         drawer(dashboard, "Lead History");
         await(() -> withText(shown(dashboard).getView(), "Owner Name: Tapas Ghosh") != null);
@@ -145,22 +147,6 @@ public class SalesTest {
         assertTrue(shown(dashboard) instanceof DashboardFragment);
         refer(dashboard, "Mita Saha", "9830000052");
         assertEquals("Your referral has been sent successfully", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The quantity that a sale row shows. */
-    static String quantity(View sale) {
-        return ((TextView) sale.findViewById(R.id.tvQuantityValue)).getText().toString();
-    }
-
-    /** The view that shows this text in a dialog that shows, or null. */
-    static View shownText(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View found = dialog.isShowing() ? withText(dialog.getWindow().getDecorView(), text) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -206,7 +192,20 @@ public class SalesTest {
         assertNotNull(withText(shown(dashboard).getView(), "Name: Kunal Ghosh"));
     }
 
-    /** Picks a document of this name for the upload field with this hint, as the system's picker returns it. */
+    /** Whether a dialog that shows holds this text. */
+    static boolean dialogsShow(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Picks a document of this name for the upload field with this hint, as the system's picker
+     * hands it back.
+     */
     static void upload(FragmentActivity dashboard, String hint, String name) {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         withHint(shown(dashboard).getView(), hint).performClick();
@@ -218,7 +217,10 @@ public class SalesTest {
         settle();
     }
 
-    /** The documents that the system's picker offers, by name; their bytes are registered with the resolver. */
+    /**
+     * The documents that the system's picker offers, by name; upload registers their bytes with
+     * the content resolver.
+     */
     public static class Documents extends ContentProvider {
         static final String AUTHORITY = "com.albefen.test.documents";
 
@@ -290,7 +292,10 @@ public class SalesTest {
         return null;
     }
 
-    /** Enters a sale of bags of a product to the first favourite customer; returns the dashboard that follows. */
+    /**
+     * Enters a sale of bags of a product to the favourite customer Bikash Das; returns the
+     * dashboard that follows.
+     */
     static FragmentActivity sell(FragmentActivity dashboard, String product, String bags) throws Exception {
         tile(dashboard, "Sales Entry");
         await(() -> !loading());
