@@ -651,7 +651,19 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
             case R.id.imgProfile:
                 checkPermissions("image");
                 break;
+            case R.id.ed_id_proof_select:
+                checkPermissions("id");
+                break;
+            case R.id.edAddressProofSelect:
+                checkPermissions("address");
+                break;
+            case R.id.ed_PAN_select:
+                checkPermissions("PAN");
+                break;
             case R.id.btSubmit:
+                regRequest.setPANNumber(getActivity().getBinding().edPANNumber.getText().toString());
+                regRequest.setProfIDProofNo(getActivity().getBinding().edIdProofNumber.getText().toString());
+                regRequest.setProfAddProofNo(getActivity().getBinding().edAddressProofNumber.getText().toString());
                 PrintLog.d("Details selected are ", "" + new Gson().toJson(regRequest, RegistrationRequest.class));
                 if (validateForm()) {
                     if (PreferenceUtils.getInstance(getActivity()).getValue("pref_referred_user_status", "N").equalsIgnoreCase("Y")) {

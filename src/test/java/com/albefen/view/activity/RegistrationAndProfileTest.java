@@ -1,0 +1,219 @@
+package com.albefen.view.activity;
+
+import static com.albefen.view.activity.StartApp.await;
+import static com.albefen.view.activity.StartApp.click;
+import static com.albefen.view.activity.StartApp.dialog;
+import static com.albefen.view.activity.StartApp.login;
+import static com.albefen.view.activity.StartApp.next;
+import static com.albefen.view.activity.StartApp.otpLogin;
+import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.albefen.R;
+import com.albefen.database.model.response.GenerateOTPResponse;
+import com.albefen.view.dialog.MobileNumberDataDialog;
+import com.albefen.viewmodel.MobileNumberDataDialogVM;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * Registration, the referred member's registration, the SAP screens and the profile, as a member
+ * uses them on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationAndProfileTest {
+
+    @Before
+    public void start() throws Exception {
+        StartApp.startBackend();
+    }
+
+    @After
+    public void stop() {
+        StartApp.stopBackend();
+    }
+
+    @Test
+    public void newMemberRegistersWithDocumentsAndPan() throws Exception {
+        Activity auth = login();
+        Activity registration = registration(auth, "9830000011");
+        fillForm(registration, "");
+        registration.findViewById(R.id.btSubmit).performClick();
+        assertEquals("Please enter the name", ShadowToast.getTextOfLatestToast());
+
+        fill(registration, "Name", "Anil Kumar");
+        document(registration, R.id.ed_id_proof_select, "voter-id.pdf");
+        document(registration, R.id.edAddressProofSelect, "bill.pdf");
+        ((EditText) registration.findViewById(R.id.ed_id_proof_number)).setText("WB1234567");
+        ((EditText) registration.findViewById(R.id.ed_address_proof_number)).setText("EB-778899");
+        ((EditText) registration.findViewById(R.id.ed_PAN_number)).setText("AKPPK4321Q");
+        document(registration, R.id.ed_PAN_select, "pan.pdf");
+        assertEquals("bill.pdf", ((TextView) registration.findViewById(R.id.edAddressProofSelect)).getText().toString());
+        registration.findViewById(R.id.btSubmit).performClick();
+        await(() -> texts(ShadowDialog.getLatestDialog()).contains("Thank you"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btSubmit).performClick();
+        assertTrue(registration.isFinishing());
+
+        // The new member's first login: the backend holds the PAN, so the dashboard asks for none.
+        FragmentActivity dashboard = (FragmentActivity) otpLogin(auth, "9830000011", "2468");
+        await(() -> !com.albefen.utils.PreferenceUtils.getInstance(dashboard).getValue("pref_filter_show_sapcode", "").isEmpty());
+        StringBuilder shown = new StringBuilder(screen(dashboard));
+        for (Dialog shownDialog : ShadowDialog.getShownDialogs()) {
+            shown.append(texts(shownDialog));
+        }
+        assertTrue(shown.toString(), shown.toString().contains("Hello, Anil Kumar"));
+        assertFalse(shown.toString(), shown.toString().contains("Please update your PAN"));
+    }
+
+    // ---- helpers shared by the tests of this class ---------------------------------------------
+
+    /**
+     * From the login dialog: "Get started", the number, the OTP that the backend sent; returns
+     * the registration screen once its lists have loaded.
+     */
+    static Activity registration(Activity auth, String mobile) throws Exception {
+        click(auth, R.id.tvGetStarted);
+        await(() -> dialog(auth) instanceof MobileNumberDataDialog && dialog(auth).getDialog() != null);
+        type(auth, R.id.edt_mobile, mobile);
+        click(auth, R.id.btVerifyNumber);
+        await(() -> registrationOtp(auth) != null);
+        type(auth, R.id.edt_otp, registrationOtp(auth));
+        click(auth, R.id.btVerifyOTP);
+        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        Activity registration = next(auth);
+        Spinner states = registration.findViewById(R.id.spnr_state);
+        Spinner addressProofs = registration.findViewById(R.id.spnrAddressProof);
+        await(() -> states.getCount() > 1 && addressProofs.getCount() > 1);
+        return registration;
+    }
+
+    /** The OTP that the backend sent to the number dialog. */
+    private static String registrationOtp(Activity auth) {
+        try {
+            Field response = MobileNumberDataDialogVM.class.getDeclaredField("response");
+            response.setAccessible(true);
+            GenerateOTPResponse answer = (GenerateOTPResponse) response.get(((MobileNumberDataDialog) dialog(auth)).getViewModel());
+            return answer == null ? null : answer.getOTP();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Fills the form of a professional in Kolkata, with the given name and the first proofs. */
+    private static void fillForm(Activity registration, String name) throws Exception {
+        choose(registration, R.id.spnr_userPrefessionalType, 1);
+        fill(registration, "Name", name);
+        fill(registration, "Flat, house no., building", "12 Lake Road");
+        fill(registration, "Area, colony, street", "Ballygunge");
+        fill(registration, "Landmark", "Near the park");
+        choose(registration, R.id.spnr_state, 1);
+        choose(registration, R.id.spnr_district, 1);
+        choose(registration, R.id.spnr_city, 1);
+        choose(registration, R.id.spnr_pincode, 1);
+        choose(registration, R.id.spnrIdProof, 2);
+        choose(registration, R.id.spnrAddressProof, 2);
+    }
+
+    /** Picks an item once the spinner has it, and lets the selection reach its listener. */
+    static void choose(Activity activity, int spinnerId, int position) throws Exception {
+        Spinner spinner = activity.findViewById(spinnerId);
+        await(() -> spinner.getCount() > position);
+        spinner.setSelection(position);
+        await(() -> spinner.getSelectedItemPosition() == position);
+        StartApp.frames(activity);
+    }
+
+    /** Types into the field that shows the given hint. */
+    static void fill(Activity activity, String hint, String text) {
+        EditText field = withHint(activity.getWindow().getDecorView(), hint);
+        assertTrue("No field " + hint, field != null);
+        field.setText(text);
+    }
+
+    private static EditText withHint(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps an upload field and hands back a document as the system's picker does: a content URI
+     * whose provider tells its name and serves its bytes.
+     */
+    static void document(Activity activity, int fieldId, String name) throws Exception {
+        activity.findViewById(fieldId).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://com.android.providers.downloads.documents/document/" + name);
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Arrays.asList(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE));
+        byte[] bytes = ("%PDF-1.4 " + name).getBytes(StandardCharsets.ISO_8859_1);
+        cursor.setResults(new Object[][]{{name, (long) bytes.length}});
+        shadowOf(activity.getContentResolver()).setCursor(uri, cursor);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // The picker's intent is answered; it starts nothing more.
+        }
+    }
+
+    /** The texts of a dialog, if it shows. */
+    static String texts(Dialog dialog) {
+        if (dialog == null || !dialog.isShowing()) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
