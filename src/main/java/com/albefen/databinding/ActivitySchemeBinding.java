@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albefen.R;
-import com.albefen.viewmodel.FrSehemeSapVM;
+import com.albefen.viewmodel.SchemeSAPActivityVM;
 
 /**
  * Binding for the activity_scheme layout; the public fields hold its views with ids, titleBar is
@@ -51,7 +51,7 @@ public abstract class ActivitySchemeBinding extends ViewDataBinding {
   public final TextView tvFooter;
 
   @Bindable
-  protected FrSehemeSapVM mSchemeCpn;
+  protected SchemeSAPActivityVM mSchemeCpn;
 
   /**
    * The arguments follow field order; titleBar arrives as a binding object, not as a view.
@@ -75,10 +75,10 @@ public abstract class ActivitySchemeBinding extends ViewDataBinding {
   /**
    * Setting null is allowed; the subclass decides what each binding expression does then.
    */
-  public abstract void setSchemeCpn(@Nullable FrSehemeSapVM schemeCpn);
+  public abstract void setSchemeCpn(@Nullable SchemeSAPActivityVM schemeCpn);
 
   @Nullable
-  public FrSehemeSapVM getSchemeCpn() {
+  public SchemeSAPActivityVM getSchemeCpn() {
     return mSchemeCpn;
   }
 

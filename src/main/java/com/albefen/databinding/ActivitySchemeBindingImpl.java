@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import com.albefen.R;
 
 /**
- * Binds FrSehemeSapVM to the scheme screen: one way for the title, adapter and visibility, and two
+ * Binds SchemeSAPActivityVM to the scheme screen: one way for the title, adapter and visibility, and two
  * way for the four text fields and the spinner position. Dirty bits are 0x1 Qty, 0x2 the view
  * model, 0x4 mobileNo, 0x8 Name, 0x10 isVisible, 0x20 titleBar, 0x40 CunsumerType, 0x80 and 0x100
  * view model properties 132 and 196, and 0x200 full rebind.
@@ -50,7 +50,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtAmount);
             // localize variables for thread safety
             // mSchemeCpn
-            com.albefen.viewmodel.FrSehemeSapVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
+            com.albefen.viewmodel.SchemeSAPActivityVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
             // mSchemeCpn.Qty != null
             boolean mSchemeCpnQtyJavaLangObjectNull = false;
             // mSchemeCpn.Qty
@@ -89,7 +89,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             // mSchemeCpn.Name != null
             boolean mSchemeCpnNameJavaLangObjectNull = false;
             // mSchemeCpn
-            com.albefen.viewmodel.FrSehemeSapVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
+            com.albefen.viewmodel.SchemeSAPActivityVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
             // mSchemeCpn != null
             boolean mSchemeCpnJavaLangObjectNull = false;
 
@@ -122,7 +122,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             // mSchemeCpn.mobileNo != null
             boolean mSchemeCpnMobileNoJavaLangObjectNull = false;
             // mSchemeCpn
-            com.albefen.viewmodel.FrSehemeSapVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
+            com.albefen.viewmodel.SchemeSAPActivityVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
             // mSchemeCpn.mobileNo
             androidx.databinding.ObservableField<java.lang.String> mSchemeCpnMobileNo = null;
             // mSchemeCpn != null
@@ -156,7 +156,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // mSchemeCpn
-            com.albefen.viewmodel.FrSehemeSapVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
+            com.albefen.viewmodel.SchemeSAPActivityVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
             // mSchemeCpn != null
             boolean mSchemeCpnJavaLangObjectNull = false;
             // mSchemeCpn.CunsumerType != null
@@ -192,7 +192,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             int callbackArg_0 = spnrUserPrefessionalType.getSelectedItemPosition();
             // localize variables for thread safety
             // mSchemeCpn
-            com.albefen.viewmodel.FrSehemeSapVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
+            com.albefen.viewmodel.SchemeSAPActivityVM mSchemeCpn = ActivitySchemeBindingImpl.this.mSchemeCpn;
             // mSchemeCpn != null
             boolean mSchemeCpnJavaLangObjectNull = false;
 
@@ -282,14 +282,14 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
         // 175 is the id of the schemeCpn variable, the same id announced by notifyPropertyChanged.
         // Any other id returns false, so the caller can see the variable is not on this layout.
         if (175 == variableId) {
-            setSchemeCpn((com.albefen.viewmodel.FrSehemeSapVM) variable);
+            setSchemeCpn((com.albefen.viewmodel.SchemeSAPActivityVM) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setSchemeCpn(@Nullable com.albefen.viewmodel.FrSehemeSapVM SchemeCpn) {
+    public void setSchemeCpn(@Nullable com.albefen.viewmodel.SchemeSAPActivityVM SchemeCpn) {
         // Registers the model as local field 1 so its own property changes reach
         // onChangeSchemeCpn. Passing null drops the previous registration.
         updateRegistration(1, SchemeCpn);
@@ -318,7 +318,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             case 0:
                 return onChangeSchemeCpnQty((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onChangeSchemeCpn((com.albefen.viewmodel.FrSehemeSapVM) object, fieldId);
+                return onChangeSchemeCpn((com.albefen.viewmodel.SchemeSAPActivityVM) object, fieldId);
             case 2:
                 return onChangeSchemeCpnMobileNo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3:
@@ -344,7 +344,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
         }
     }
 
-    private boolean onChangeSchemeCpn(com.albefen.viewmodel.FrSehemeSapVM SchemeCpn, int fieldId) {
+    private boolean onChangeSchemeCpn(com.albefen.viewmodel.SchemeSAPActivityVM SchemeCpn, int fieldId) {
         // _all marks the whole model as changed. Property 132 sets only 0x80, which refreshes just
         // the page title. Property 196 sets only 0x100, which refreshes just the item-selected
         // listener.
@@ -439,7 +439,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
         androidx.databinding.ObservableField<java.lang.String> schemeCpnMobileNo = null;
         boolean schemeCpnIsVisibleSafeUnbox = false;
         androidx.databinding.ObservableField<java.lang.String> schemeCpnQty = null;
-        com.albefen.viewmodel.FrSehemeSapVM schemeCpn = mSchemeCpn;
+        com.albefen.viewmodel.SchemeSAPActivityVM schemeCpn = mSchemeCpn;
         android.view.View.OnTouchListener schemeCpnOnTouchListener = null;
         int schemeCpnIsVisibleViewGoneViewVisible = 0;
         android.widget.AdapterView.OnItemSelectedListener schemeCpnUserProfessionalTypeSelectedListener = null;
@@ -633,7 +633,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             case 2: {
                 // localize variables for thread safety
                 // mSchemeCpn
-                com.albefen.viewmodel.FrSehemeSapVM mSchemeCpn = this.mSchemeCpn;
+                com.albefen.viewmodel.SchemeSAPActivityVM mSchemeCpn = this.mSchemeCpn;
                 // mSchemeCpn != null
                 boolean mSchemeCpnJavaLangObjectNull = false;
 
@@ -651,7 +651,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             case 1: {
                 // localize variables for thread safety
                 // mSchemeCpn
-                com.albefen.viewmodel.FrSehemeSapVM mSchemeCpn = this.mSchemeCpn;
+                com.albefen.viewmodel.SchemeSAPActivityVM mSchemeCpn = this.mSchemeCpn;
                 // mSchemeCpn != null
                 boolean mSchemeCpnJavaLangObjectNull = false;
 

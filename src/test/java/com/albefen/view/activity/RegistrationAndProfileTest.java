@@ -3,11 +3,13 @@ package com.albefen.view.activity;
 import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.click;
 import static com.albefen.view.activity.StartApp.dialog;
+import static com.albefen.view.activity.StartApp.launch;
 import static com.albefen.view.activity.StartApp.login;
 import static com.albefen.view.activity.StartApp.next;
 import static com.albefen.view.activity.StartApp.otpLogin;
 import static com.albefen.view.activity.StartApp.screen;
 import static com.albefen.view.activity.StartApp.type;
+import static com.albefen.view.activity.StartApp.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,8 +30,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.albefen.R;
 import com.albefen.database.model.response.GenerateOTPResponse;
+import com.albefen.view.base.BindDialog;
 import com.albefen.view.dialog.MobileNumberDataDialog;
-import com.albefen.viewmodel.MobileNumberDataDialogVM;
+import com.albefen.view.dialog.SAPMobileNumberDataDialog;
+import com.albefen.view.dialog.SchemeSAPNumberrDataDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +99,67 @@ public class RegistrationAndProfileTest {
         assertFalse(shown.toString(), shown.toString().contains("Please update your PAN"));
     }
 
+    @Test
+    public void rakshakDealerRegistersBySapAndRedeemsCoupon() throws Exception {
+        Activity auth = login();
+        click(auth, R.id.tvrakshak);
+        await(() -> dialog(auth) instanceof SAPMobileNumberDataDialog && dialog(auth).getDialog() != null);
+        type(auth, R.id.edtSAP, "5000501");
+        click(auth, R.id.btVerifySAP);
+        await(() -> "9830000030".equals(((TextView) view(auth, R.id.edt_mobile)).getText().toString()));
+        click(auth, R.id.btVerifyNumber);
+        await(() -> dialogOtp(auth) != null);
+        type(auth, R.id.edt_otp, dialogOtp(auth));
+        click(auth, R.id.btVerifyOTP);
+        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        Activity rakshak = next(auth);
+        assertTrue(rakshak instanceof RegistrationSAPActivity);
+
+        rakshak.findViewById(R.id.btScanCode).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(rakshak).getNextStartedActivityForResult();
+        assertEquals(BarcodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(rakshak).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("result", "RK5002"));
+        TextView amount = rakshak.findViewById(R.id.edtAmount);
+        await(() -> "250".contentEquals(amount.getText()));
+        ((EditText) rakshak.findViewById(R.id.edt_mobile)).setText("9830000040");
+        ((EditText) rakshak.findViewById(R.id.edtName)).setText("Gopal Roy");
+        rakshak.findViewById(R.id.btSubmit).performClick();
+        await(() -> texts(ShadowDialog.getLatestDialog()).contains("Congratulations"));
+
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("lucky winner of 250 INR RAKSHAK coupon"));
+        assertEquals("Coupon RK5002 of Rs 250 redeemed for Gopal Roy", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void schemeBySapRecordsSale() throws Exception {
+        otpLogin(login(), "9830000001", "1357").finish();
+        Activity auth = launch(new Intent());
+        click(auth, R.id.btScheme);
+        await(() -> dialog(auth) instanceof SchemeSAPNumberrDataDialog && dialog(auth).getDialog() != null);
+        assertEquals("1000101", ((TextView) view(auth, R.id.edtSAP)).getText().toString());
+        click(auth, R.id.btVerifySAP);
+        await(() -> "9830000001".equals(((TextView) view(auth, R.id.edt_mobile)).getText().toString()));
+        click(auth, R.id.btVerifyNumber);
+        await(() -> dialogOtp(auth) != null);
+        type(auth, R.id.edt_otp, dialogOtp(auth));
+        click(auth, R.id.btVerifyOTP);
+        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        Activity scheme = next(auth);
+        assertTrue(scheme instanceof SehemeSAPActivity);
+
+        choose(scheme, R.id.spnr_userPrefessionalType, 2);
+        ((EditText) scheme.findViewById(R.id.edtConsumerName)).setText("Tapan Saha");
+        ((EditText) scheme.findViewById(R.id.edt_mobile)).setText("9830000041");
+        scheme.findViewById(R.id.btSubmit).performClick();
+        assertEquals(scheme.getString(R.string.msg_enter_scheme_qty), ShadowToast.getTextOfLatestToast());
+        ((EditText) scheme.findViewById(R.id.edtAmount)).setText("10");
+        scheme.findViewById(R.id.btSubmit).performClick();
+        await(() -> texts(ShadowDialog.getLatestDialog()).contains("Consumer scheme"));
+
+        String answer = texts(ShadowDialog.getLatestDialog());
+        assertTrue(answer, answer.contains("Sale of 10 bags of") && answer.contains("to Tapan Saha recorded"));
+    }
+
     // ---- helpers shared by the tests of this class ---------------------------------------------
 
     /**
@@ -106,8 +171,8 @@ public class RegistrationAndProfileTest {
         await(() -> dialog(auth) instanceof MobileNumberDataDialog && dialog(auth).getDialog() != null);
         type(auth, R.id.edt_mobile, mobile);
         click(auth, R.id.btVerifyNumber);
-        await(() -> registrationOtp(auth) != null);
-        type(auth, R.id.edt_otp, registrationOtp(auth));
+        await(() -> dialogOtp(auth) != null);
+        type(auth, R.id.edt_otp, dialogOtp(auth));
         click(auth, R.id.btVerifyOTP);
         await(() -> shadowOf(auth).peekNextStartedActivity() != null);
         Activity registration = next(auth);
@@ -117,12 +182,13 @@ public class RegistrationAndProfileTest {
         return registration;
     }
 
-    /** The OTP that the backend sent to the number dialog. */
-    private static String registrationOtp(Activity auth) {
+    /** The OTP that the backend sent to the number dialog that shows. */
+    static String dialogOtp(Activity auth) {
         try {
-            Field response = MobileNumberDataDialogVM.class.getDeclaredField("response");
+            Object viewModel = ((BindDialog<?, ?>) dialog(auth)).getViewModel();
+            Field response = viewModel.getClass().getDeclaredField("response");
             response.setAccessible(true);
-            GenerateOTPResponse answer = (GenerateOTPResponse) response.get(((MobileNumberDataDialog) dialog(auth)).getViewModel());
+            GenerateOTPResponse answer = (GenerateOTPResponse) response.get(viewModel);
             return answer == null ? null : answer.getOTP();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
