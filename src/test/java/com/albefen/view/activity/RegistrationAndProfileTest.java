@@ -2,6 +2,7 @@ package com.albefen.view.activity;
 
 import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.click;
+import static com.albefen.view.activity.StartApp.dashboard;
 import static com.albefen.view.activity.StartApp.dialog;
 import static com.albefen.view.activity.StartApp.launch;
 import static com.albefen.view.activity.StartApp.login;
@@ -17,8 +18,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -76,6 +80,8 @@ public class RegistrationAndProfileTest {
         assertEquals("Please enter the name", ShadowToast.getTextOfLatestToast());
 
         fill(registration, "Name", "Anil Kumar");
+        choose(registration, R.id.spnrIdProof, 2);
+        choose(registration, R.id.spnrAddressProof, 2);
         document(registration, R.id.ed_id_proof_select, "voter-id.pdf");
         document(registration, R.id.edAddressProofSelect, "bill.pdf");
         ((EditText) registration.findViewById(R.id.ed_id_proof_number)).setText("WB1234567");
@@ -160,6 +166,34 @@ public class RegistrationAndProfileTest {
         assertTrue(answer, answer.contains("Sale of 10 bags of") && answer.contains("to Tapan Saha recorded"));
     }
 
+    @Test
+    public void referredMemberRegistersAndReferrerIsCredited() throws Exception {
+        FragmentActivity referrer = dashboard("9830000001");
+        drawer(referrer, "Refer and Earn");
+        fill(referrer, "Name", "Kiran Das");
+        fill(referrer, "Mobile number", "9830000012");
+        fill(referrer, "Estimated monthly potential (bags)", "50");
+        referrer.findViewById(R.id.btSend).performClick();
+        await(() -> texts(ShadowDialog.getLatestDialog()).contains("We will contact Kiran Das"));
+        referrer.finish();
+
+        newPhone();
+        Activity auth = login();
+        Activity registration = registration(auth, "9830000012");
+        assertEquals("Kiran Das", ((TextView) registration.findViewById(R.id.edRegName)).getText().toString());
+        fillForm(registration, null);
+        registration.findViewById(R.id.btSubmit).performClick();
+        await(registration::isFinishing);
+        assertEquals("Registration successful; set your PIN to log in", ShadowToast.getTextOfLatestToast());
+
+        newPhone();
+        FragmentActivity credited = dashboard("9830000001");
+        drawer(credited, "Referral History");
+        StartApp.frames(credited);
+        String shown = screen(credited);
+        assertTrue(shown, shown.contains("Kiran Das") && shown.contains("Registered") && shown.contains("100"));
+    }
+
     // ---- helpers shared by the tests of this class ---------------------------------------------
 
     /**
@@ -195,10 +229,12 @@ public class RegistrationAndProfileTest {
         }
     }
 
-    /** Fills the form of a professional in Kolkata, with the given name and the first proofs. */
+    /** Fills the form of a professional in Kolkata, with the given name unless it is null. */
     private static void fillForm(Activity registration, String name) throws Exception {
         choose(registration, R.id.spnr_userPrefessionalType, 1);
-        fill(registration, "Name", name);
+        if (name != null) {
+            fill(registration, "Name", name);
+        }
         fill(registration, "Flat, house no., building", "12 Lake Road");
         fill(registration, "Area, colony, street", "Ballygunge");
         fill(registration, "Landmark", "Near the park");
@@ -206,8 +242,6 @@ public class RegistrationAndProfileTest {
         choose(registration, R.id.spnr_district, 1);
         choose(registration, R.id.spnr_city, 1);
         choose(registration, R.id.spnr_pincode, 1);
-        choose(registration, R.id.spnrIdProof, 2);
-        choose(registration, R.id.spnrAddressProof, 2);
     }
 
     /** Picks an item once the spinner has it, and lets the selection reach its listener. */
@@ -260,6 +294,49 @@ public class RegistrationAndProfileTest {
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // The picker's intent is answered; it starts nothing more.
         }
+    }
+
+    /** Opens the dashboard's drawer and taps the item that shows this name. */
+    static void drawer(FragmentActivity dashboard, String item) throws Exception {
+        dashboard.findViewById(R.id.ivTop_menu).performClick();
+        StartApp.frames(dashboard);
+        tap(dashboard.getWindow().getDecorView(), item);
+        StartApp.frames(dashboard);
+    }
+
+    /** Taps the view that shows this text, or the nearest one around it that takes taps. */
+    static void tap(View root, String text) {
+        View shown = shown(root, text);
+        assertTrue("Nothing shows " + text, shown != null);
+        while (!shown.hasOnClickListeners() && shown.getParent() instanceof View) {
+            shown = (View) shown.getParent();
+        }
+        shown.performClick();
+    }
+
+    private static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Another phone: the app's stored settings are gone, as after a fresh install. */
+    static void newPhone() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.pref_name) + "_pref", Context.MODE_PRIVATE).edit().clear().commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit();
     }
 
     /** The texts of a dialog, if it shows. */
