@@ -37,6 +37,9 @@ import com.albefen.view.base.BindDialog;
 import com.albefen.view.dialog.MobileNumberDataDialog;
 import com.albefen.view.dialog.SAPMobileNumberDataDialog;
 import com.albefen.view.dialog.SchemeSAPNumberrDataDialog;
+import com.albefen.view.dialog.SelectSAPDialog;
+import com.albefen.view.dialog.GenerateOTPDialog;
+import com.albefen.view.dialog.VerifyDetailDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,6 +195,35 @@ public class RegistrationAndProfileTest {
         StartApp.frames(credited);
         String shown = screen(credited);
         assertTrue(shown, shown.contains("Kiran Das") && shown.contains("Registered") && shown.contains("100"));
+    }
+
+    @Test
+    public void memberWithTwoSapCodesChoosesOne() throws Exception {
+        Activity auth = login();
+        type(auth, R.id.edtMobile, "9425000002");
+        click(auth, R.id.btVerify);
+        await(() -> dialog(auth) instanceof SelectSAPDialog && dialog(auth).getDialog() != null);
+        StartApp.frames(auth);
+        View list = dialog(auth).getDialog().getWindow().getDecorView();
+        assertTrue(texts(dialog(auth).getDialog()).contains("1000102"));
+        click(auth, R.id.btSubmit);
+        assertEquals(auth.getString(R.string.msg_select_sap), ShadowToast.getTextOfLatestToast());
+        tap(list, "1000112");
+        click(auth, R.id.btSubmit);
+
+        await(() -> dialog(auth) instanceof VerifyDetailDialog && dialog(auth).getDialog() != null);
+        click(auth, R.id.btVerify);
+        await(() -> dialog(auth) instanceof GenerateOTPDialog && StartApp.otp(auth) != null);
+        type(auth, R.id.edt_otp, StartApp.otp(auth));
+        click(auth, R.id.btVerify);
+        await(() -> view(auth, R.id.edtPin) != null);
+        type(auth, R.id.edtPin, "1357");
+        type(auth, R.id.edtPin2, "1357");
+        click(auth, R.id.btSubmit);
+        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        Activity dashboard = next(auth);
+        await(() -> screen(dashboard).contains("SAP Code"));
+        assertTrue(screen(dashboard), screen(dashboard).contains("SAP Code 1000112"));
     }
 
     // ---- helpers shared by the tests of this class ---------------------------------------------
