@@ -12,39 +12,53 @@ import static com.albefen.view.activity.StartApp.screen;
 import static com.albefen.view.activity.StartApp.type;
 import static com.albefen.view.activity.StartApp.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.R;
 import com.albefen.database.model.response.GenerateOTPResponse;
+import com.albefen.firebase.MyFirebaseMessagingService;
+import com.albefen.utils.PreferenceUtils;
 import com.albefen.view.base.BindDialog;
+import com.albefen.view.base.BindFragment;
+import com.albefen.view.dialog.GenerateOTPDialog;
 import com.albefen.view.dialog.MobileNumberDataDialog;
 import com.albefen.view.dialog.SAPMobileNumberDataDialog;
 import com.albefen.view.dialog.SchemeSAPNumberrDataDialog;
 import com.albefen.view.dialog.SelectSAPDialog;
-import com.albefen.view.dialog.GenerateOTPDialog;
 import com.albefen.view.dialog.VerifyDetailDialog;
+import com.albefen.view.fragment.DashboardFragment;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
@@ -56,6 +70,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 /**
  * Registration, the referred member's registration, the SAP screens and the profile, as a member
@@ -99,13 +114,9 @@ public class RegistrationAndProfileTest {
 
         // The new member's first login: the backend holds the PAN, so the dashboard asks for none.
         FragmentActivity dashboard = (FragmentActivity) otpLogin(auth, "9830000011", "2468");
-        await(() -> !com.albefen.utils.PreferenceUtils.getInstance(dashboard).getValue("pref_filter_show_sapcode", "").isEmpty());
-        StringBuilder shown = new StringBuilder(screen(dashboard));
-        for (Dialog shownDialog : ShadowDialog.getShownDialogs()) {
-            shown.append(texts(shownDialog));
-        }
-        assertTrue(shown.toString(), shown.toString().contains("Hello, Anil Kumar"));
-        assertFalse(shown.toString(), shown.toString().contains("Please update your PAN"));
+        await(() -> !PreferenceUtils.getInstance(dashboard).getValue("pref_filter_show_sapcode", "").isEmpty());
+        assertTrue(screen(dashboard), screen(dashboard).contains("Hello, Anil Kumar"));
+        assertNull(panPrompt());
     }
 
     @Test
@@ -226,6 +237,151 @@ public class RegistrationAndProfileTest {
         assertTrue(screen(dashboard), screen(dashboard).contains("SAP Code 1000112"));
     }
 
+    @Test
+    public void drawerLogoutReturnsToPinLogin() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000003");
+        drawer(dashboard, "Logout");
+        press(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Logged out successfully", ShadowToast.getTextOfLatestToast());
+        Activity auth = next(dashboard);
+
+        assertTrue(dashboard.isFinishing());
+        assertTrue(auth instanceof AuthenticationActivity);
+        String shown = screen(auth);
+        assertTrue(shown, shown.contains("+91 9830000003") && shown.contains("Enter your PIN"));
+    }
+
+    @Test
+    public void languageChangedFromDrawer() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000005");
+        drawer(dashboard, "Language (English)");
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        shadowOf(choices).performItemClick(1);
+        await(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        Activity restarted = next(dashboard);
+
+        assertEquals("hi", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Hindi", PreferenceUtils.getInstance(restarted).getLanguage().getLanguage());
+        assertEquals("बिक्री", PreferenceUtils.getInstance(restarted).getValue("pref_sales_tab", ""));
+        restarted.findViewById(R.id.ivTop_menu).performClick();
+        StartApp.frames(restarted);
+        assertTrue(screen(restarted), screen(restarted).contains("Language (Hindi)"));
+    }
+
+    @Test
+    public void changedPinLogsIn() throws Exception {
+        FragmentActivity dashboard = dashboard("9425000006");
+        profile(dashboard, "Change PIN");
+        verifyOtp(dashboard);
+        dashboard.findViewById(R.id.tvDob).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1979, 2, 8);
+        press(picker, DialogInterface.BUTTON_POSITIVE);
+        fill(dashboard, "Old PIN", "9999");
+        fill(dashboard, "New PIN", "2468");
+        fill(dashboard, "Confirm PIN", "2468");
+        dashboard.findViewById(R.id.btSubmit).performClick();
+        await(() -> texts(ShadowDialog.getLatestDialog()).contains("The old PIN is incorrect"));
+        fill(dashboard, "Old PIN", "1357");
+        dashboard.findViewById(R.id.btSubmit).performClick();
+        await(() -> texts(ShadowDialog.getLatestDialog()).contains("Your PIN has been changed successfully."));
+        dashboard.finish();
+
+        Activity auth = launch(new Intent());
+        type(auth, R.id.edt_mobile, "1357");
+        click(auth, R.id.btSubmit);
+        await(() -> "Invalid PIN".equals(ShadowToast.getTextOfLatestToast()));
+        type(auth, R.id.edt_mobile, "2468");
+        click(auth, R.id.btSubmit);
+        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        assertTrue(next(auth) instanceof DashboardActivity);
+    }
+
+    @Test
+    public void changedEmailIsKept() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        profile(dashboard, "Change Email ID");
+        fill(dashboard, "Old email ID", "amit.sen@example.com");
+        fill(dashboard, "New email ID", "amit@sencement.in");
+        dashboard.findViewById(R.id.btSubmit).performClick();
+        await(() -> texts(ShadowDialog.getLatestDialog()).contains("Your email ID has been updated successfully."));
+        press(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        StartApp.frames(dashboard);
+        await(() -> screen(dashboard).contains("amit@sencement.in"));
+
+        assertTrue(screen(dashboard), screen(dashboard).contains("amit@sencement.in"));
+    }
+
+    @Test
+    public void changedMobileLogsIn() throws Exception {
+        FragmentActivity dashboard = dashboard("9425000004");
+        profile(dashboard, "Change Mobile No.");
+        verifyOtp(dashboard);
+        fill(dashboard, "New mobile number", "9425000044");
+        fill(dashboard, "Confirm mobile number", "9425000044");
+        dashboard.findViewById(R.id.btSubmit).performClick();
+        await(() -> texts(ShadowDialog.getLatestDialog()).contains("Your mobile number has been updated successfully."));
+        dashboard.finish();
+
+        Activity auth = launch(new Intent());
+        assertTrue(screen(auth), screen(auth).contains("+91 9425000044"));
+        type(auth, R.id.edt_mobile, "1357");
+        click(auth, R.id.btSubmit);
+        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        assertTrue(next(auth) instanceof DashboardActivity);
+    }
+
+    @Test
+    public void panDetailsAskedAndGiven() throws Exception {
+        FragmentActivity dashboard = dashboard("9425000008");
+        await(() -> panPrompt() != null);
+        panPrompt().findViewById(R.id.btnpan).performClick();
+        StartApp.frames(dashboard);
+        ((EditText) dashboard.findViewById(R.id.ed_PAN_number)).setText("BVSPS2345K");
+        dashboard.findViewById(R.id.add_new_customer_btSubmit).performClick();
+        assertEquals("Please upload the PAN card", ShadowToast.getTextOfLatestToast());
+        document(dashboard, R.id.ed_PAN_select, "pan-card.jpg");
+        dashboard.findViewById(R.id.add_new_customer_btSubmit).performClick();
+        await(() -> "PAN updated".equals(ShadowToast.getTextOfLatestToast()));
+        StartApp.frames(dashboard);
+
+        assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof DashboardFragment);
+    }
+
+    @Test
+    public void notificationsReadAndSwitchedOff() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000001");
+        TextView badge = dashboard.findViewById(R.id.tvTop_notificationBadge);
+        await(() -> "2".contentEquals(badge.getText()));
+        drawer(dashboard, "Notifications");
+        await(() -> screen(dashboard).contains("Retailer order waiting"));
+        assertTrue(screen(dashboard), screen(dashboard).contains("Redemption is open"));
+
+        drawer(dashboard, "My Profile");
+        Switch push = (Switch) find(dashboard.getWindow().getDecorView(), view -> view instanceof Switch);
+        assertTrue(push.isChecked());
+        push.performClick();
+        StartApp.frames(dashboard);
+        MyFirebaseMessagingService messaging = Robolectric.setupService(MyFirebaseMessagingService.class);
+        messaging.onMessageReceived(new RemoteMessage.Builder("albefen@fcm.googleapis.com")
+                .addData(dashboard.getString(R.string.notif_key_title), "Offer")
+                .addData(dashboard.getString(R.string.notif_key_message), "Double points this week").build());
+        assertTrue(shadowOf(dashboard.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        dashboard.finish();
+
+        // The next login: both notifications were read, so the badge shows none.
+        shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
+        Activity auth = launch(new Intent());
+        type(auth, R.id.edt_mobile, "1357");
+        click(auth, R.id.btSubmit);
+        await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        Activity later = next(auth);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(sent -> "notification_updated".equals(sent.getAction())));
+        assertEquals(View.GONE, later.findViewById(R.id.tvTop_notificationBadge).getVisibility());
+    }
+
     // ---- helpers shared by the tests of this class ---------------------------------------------
 
     /**
@@ -250,8 +406,12 @@ public class RegistrationAndProfileTest {
 
     /** The OTP that the backend sent to the number dialog that shows. */
     static String dialogOtp(Activity auth) {
+        return otpOf(((BindDialog<?, ?>) dialog(auth)).getViewModel());
+    }
+
+    /** The OTP that a view model holds from the backend's answer, or null before it came. */
+    static String otpOf(Object viewModel) {
         try {
-            Object viewModel = ((BindDialog<?, ?>) dialog(auth)).getViewModel();
             Field response = viewModel.getClass().getDeclaredField("response");
             response.setAccessible(true);
             GenerateOTPResponse answer = (GenerateOTPResponse) response.get(viewModel);
@@ -287,21 +447,23 @@ public class RegistrationAndProfileTest {
 
     /** Types into the field that shows the given hint. */
     static void fill(Activity activity, String hint, String text) {
-        EditText field = withHint(activity.getWindow().getDecorView(), hint);
+        View field = find(activity.getWindow().getDecorView(), view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())));
         assertTrue("No field " + hint, field != null);
-        field.setText(text);
+        ((EditText) field).setText(text);
     }
 
-    private static EditText withHint(View view, String hint) {
-        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())) {
-            return (EditText) view;
+    /** The first view shown under the root that matches. */
+    static View find(View root, Predicate<View> which) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = withHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
+        if (which.test(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), which);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -324,21 +486,55 @@ public class RegistrationAndProfileTest {
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
         while (shadowOf(activity).getNextStartedActivity() != null) {
-            // The picker's intent is answered; it starts nothing more.
+            // The picker's intent is answered; it leaves the list of started activities.
         }
+    }
+
+    /** Opens My Profile from the drawer and taps one of its links. */
+    static void profile(FragmentActivity dashboard, String link) throws Exception {
+        drawer(dashboard, "My Profile");
+        tap(dashboard.getWindow().getDecorView(), link);
+        StartApp.frames(dashboard);
+    }
+
+    /** Types the OTP that the backend sent for the screen shown and verifies it. */
+    private static void verifyOtp(FragmentActivity dashboard) throws Exception {
+        await(() -> otpOf(shownScreen(dashboard)) != null);
+        ((EditText) dashboard.findViewById(R.id.edt_otp)).setText(otpOf(shownScreen(dashboard)));
+        dashboard.findViewById(R.id.btVerify).performClick();
+        await(() -> !screen(dashboard).contains("Enter OTP"));
+        StartApp.frames(dashboard);
+    }
+
+    /** The view model of the dashboard's screen that shows. */
+    private static Object shownScreen(FragmentActivity dashboard) {
+        return ((BindFragment<?, ?>) dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container)).getViewModel();
+    }
+
+    /** Presses a button of an alert dialog. */
+    static void press(Dialog dialog, int which) {
+        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which) : ((android.app.AlertDialog) dialog).getButton(which)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the dashboard's drawer and taps the item that shows this name. */
     static void drawer(FragmentActivity dashboard, String item) throws Exception {
         dashboard.findViewById(R.id.ivTop_menu).performClick();
         StartApp.frames(dashboard);
-        tap(dashboard.getWindow().getDecorView(), item);
+        RecyclerView menu = dashboard.findViewById(R.id.menuRecyclerView);
+        menu.scrollToPosition(0);
+        StartApp.frames(dashboard);
+        for (int i = 0; i < 10 && showing(menu, item) == null; i++) {
+            menu.scrollBy(0, menu.getHeight() / 2);
+            StartApp.frames(dashboard);
+        }
+        tap(menu, item);
         StartApp.frames(dashboard);
     }
 
     /** Taps the view that shows this text, or the nearest one around it that takes taps. */
     static void tap(View root, String text) {
-        View shown = shown(root, text);
+        View shown = showing(root, text);
         assertTrue("Nothing shows " + text, shown != null);
         while (!shown.hasOnClickListeners() && shown.getParent() instanceof View) {
             shown = (View) shown.getParent();
@@ -346,22 +542,9 @@ public class RegistrationAndProfileTest {
         shown.performClick();
     }
 
-    private static View shown(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The text view shown under the root with this text. */
+    static View showing(View root, String text) {
+        return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
     }
 
     /** Another phone: the app's stored settings are gone, as after a fresh install. */
@@ -369,6 +552,16 @@ public class RegistrationAndProfileTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.pref_name) + "_pref", Context.MODE_PRIVATE).edit().clear().commit();
         PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit();
+    }
+
+    /** The dashboard's prompt to update the PAN, if it shows. */
+    static Dialog panPrompt() {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && texts(shown).contains("Please update your PAN")) {
+                return shown;
+            }
+        }
+        return null;
     }
 
     /** The texts of a dialog, if it shows. */
