@@ -674,7 +674,7 @@ public class BackendServer {
             String month = s(r, "Month").toLowerCase(Locale.ROOT);
             return with(list("SalesYearlyStatement", sumQty(approvedSales(m, r), x -> {
                 String y = s(x, "SaleDate").substring(0, 4), mon = monthName(s(x, "SaleDate"));
-                boolean inMonth = month.isEmpty() || month.equals(y) || mon.toLowerCase(Locale.ROOT).startsWith(month.substring(0, Math.min(3, month.length())));
+                boolean inMonth = month.isEmpty() || month.equals(y) || month.equals(String.valueOf(parseInt(s(x, "SaleDate").substring(5, 7)))) || mon.toLowerCase(Locale.ROOT).startsWith(month.substring(0, Math.min(3, month.length())));
                 return parseInt(y) < year - 1 || !inMonth ? null : with(new JsonObject(), "Year", y, "MonthName", mon, "Name", name(m),
                         "ProductName", s(x, "Brand"), "SapCode", s(x, "UserSAPCode"));
             })), "ShowSApCodeDropDownStatus", yn(m != null && m.getAsJsonArray("SecondarySapid").size() > 0));
