@@ -98,16 +98,16 @@ public class FrTargetandCompletionVM extends FragmentViewModel<TargetandCompleti
         }
     }
 
-    // Draws the chart from fixed sample values; the list is not used
+    // Draws the chart from the first target and achievement of the list
     private void drawCircle(ArrayList<TargetAchivement> achivements) {
         try {
-            float target =Float.parseFloat("180");
-            float completion = Float.parseFloat("75");
-            // With target 180 and completion 75 this gives 75 * 180 / 100 = 135, passed with 75 as
-            // the completion data; the target is set to 100.
-            float per = completion*target/100;
+            float target =Float.parseFloat(achivements.get(0).getTarget());
+            float completion = Float.parseFloat(achivements.get(0).getAchivement());
+            // The arc's full sweep stands for 180, so the share of the target reached is scaled to
+            // it; the numbers shown are the target and the achievement.
+            float per = completion*180/target;
             ((FragmentTargetAndCompletionBinding) getFragment().getBinding()).targetviewFragmentTargetAndCompletion.setCompletionData(per, completion);
-            ((FragmentTargetAndCompletionBinding) getFragment().getBinding()).targetviewFragmentTargetAndCompletion.setTargetData(100);
+            ((FragmentTargetAndCompletionBinding) getFragment().getBinding()).targetviewFragmentTargetAndCompletion.setTargetData(target);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
