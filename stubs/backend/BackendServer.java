@@ -56,6 +56,8 @@ public class BackendServer {
 
     /** The path of BuildConfig.BASE_URL, under which every endpoint answers. */
     public static final String BASE_PATH = "/RestService.svc/";
+    /** The path under which the pictures that ship beside the data file (stubs/backend/*.png) are served. */
+    private static final String IMAGES = "/images/";
     private static final long OTP_LIFE_MS = 10 * 60 * 1000L;
     private static final Pattern MOBILE = Pattern.compile("[1-9][0-9]{9}");
     private static final Pattern PIN = Pattern.compile("[0-9]{4}");
@@ -91,6 +93,7 @@ public class BackendServer {
         seed();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext(BASE_PATH, this::handle);
+        http.createContext(IMAGES, this::image);
     }
 
     /**
@@ -146,6 +149,18 @@ public class BackendServer {
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream o = exchange.getResponseBody()) {
+            o.write(out);
+        }
+    }
+
+    /** Answers GET /images/<name>.png with that picture from beside the data file, else 404. */
+    private void image(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring(IMAGES.length());
+        try (InputStream in = name.endsWith(".png") ? BackendServer.class.getResourceAsStream("/backend/" + name) : null;
+             OutputStream o = exchange.getResponseBody()) {
+            byte[] out = in == null ? new byte[0] : in.readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(in == null ? 404 : 200, in == null ? -1 : out.length);
             o.write(out);
         }
     }
@@ -439,7 +454,13 @@ public class BackendServer {
         });
         on("GetAnnouncement", r -> list("AnnouncementDetails", byLang("announcements", s(r, "LangID"), x -> true),
                 "AnnouncementId", "AnnouncementType", "AnnouncementText", "AnnouncementImg"));
-        on("GetConstructionTip", r -> list("ConstructionTip", byLang("tips", s(r, "LangID"), x -> true), "ConstructionTipID", "ConstructionTipText"));
+        on("GetConstructionTip", r -> {
+            // A tip is a picture: the app loads ConstructionTipText as an image URL.
+            List<JsonObject> tips = new ArrayList<>();
+            for (JsonObject t : byLang("tips", s(r, "LangID"), x -> true))
+                tips.add(with(pick(t, "ConstructionTipID"), "ConstructionTipText", url(s(t, "ConstructionTipText"))));
+            return list("ConstructionTip", tips);
+        });
         on("GetMediaMaster", r -> {
             List<JsonObject> types = new ArrayList<>();
             for (JsonObject t : rows("mediaTypes", x -> true))
@@ -487,6 +508,11 @@ public class BackendServer {
     private String mediaTypeName(String mediaId, String langId) {
         JsonArray names = row("mediaTypes", "MediaID", mediaId).getAsJsonArray("Names");
         return names.get(Math.max(0, Math.min(names.size(), parseInt(langId)) - 1)).getAsString();
+    }
+
+    /** A path that this server serves, such as /images/placeholder.png, as a URL. */
+    private String url(String path) {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + path;
     }
 
     private List<JsonObject> media(List<JsonObject> details) {
