@@ -708,7 +708,7 @@ public class BackendServer {
         on("GetSaleTrend", r -> {
             JsonObject m = member(s(r, "SAPCode"));
             List<JsonObject> sales = approvedSales(m, r), trend = new ArrayList<>();
-            for (int back = 11; back >= 0; back--) {
+            for (int back = 2; back >= 0; back--) {
                 String month = LocalDate.parse(today()).minusMonths(back).toString().substring(0, 7);
                 int qty = 0;
                 for (JsonObject x : sales) if (s(x, "SaleDate").startsWith(month)) qty += n(x, "TotalQuantity");
