@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.albefen.R;
-import com.albefen.view.base.CustomObservable;
 import com.albefen.view.fragment.AddBrandFragment;
 import com.albefen.view.fragment.ContractorOrderFragment;
 import com.albefen.view.fragment.DashboardFragment;
@@ -64,9 +63,6 @@ public class OrdersTest {
     @Before
     public void start() throws Exception {
         StartApp.startBackend();
-        // A fresh process starts with no last tap; the shared click guard would keep the last
-        // test's time, which lies ahead of this test's clock.
-        CustomObservable.mLastClickTime = 0;
     }
 
     @After

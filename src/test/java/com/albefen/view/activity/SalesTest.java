@@ -39,7 +39,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.R;
-import com.albefen.view.base.CustomObservable;
 import com.albefen.view.fragment.AddBrandFragment;
 import com.albefen.view.fragment.DashboardFragment;
 
@@ -68,8 +67,6 @@ public class SalesTest {
     @Before
     public void start() throws Exception {
         StartApp.startBackend();
-        // A fresh process starts with no last tap (see OrdersTest).
-        CustomObservable.mLastClickTime = 0;
     }
 
     @After

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.albefen.R;
 import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.utils.PreferenceUtils;
+import com.albefen.view.base.CustomObservable;
 import com.albefen.view.dialog.GenerateOTPDialog;
 import com.albefen.view.dialog.LoginDialog;
 import com.albefen.view.fragment.DashboardFragment;
@@ -70,7 +71,8 @@ public class StartApp {
      * Starts the backend stand-in, points RestClient at it and readies a fresh process, as a phone
      * does before the first activity: PreferenceUtils forgets the last run's context, Firebase's
      * init provider is created (Robolectric creates no manifest providers) and the member has
-     * granted the permissions that the screens ask for, so no permission screen comes between.
+     * granted the permissions that the screens ask for, so no permission screen comes between. The
+     * shared tap guard forgets the last run's tap, whose time lies ahead of this run's clock.
      */
     static void startBackend() throws Exception {
         server = BackendServer.start(0);
@@ -78,6 +80,7 @@ public class StartApp {
         Field preferences = PreferenceUtils.class.getDeclaredField("preferenceUtils");
         preferences.setAccessible(true);
         preferences.set(null, null);
+        CustomObservable.mLastClickTime = 0;
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.albefen.firebaseinitprovider");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
