@@ -513,7 +513,7 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
             selectedAddressProof = 0;
             if (addressProofList.size() == 2) {
                 selectedAddressProof = 1;
-                getActivity().getBinding().spnrIdProof.setSelection(selectIDProof, false);
+                getActivity().getBinding().spnrAddressProof.setSelection(selectedAddressProof, false);
             }
             addressProofAdapter.notifyDataSetChanged();
         }
@@ -1081,6 +1081,7 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
                 DialogUtils.showToast(getActivity(), getActivity().getString(R.string.error_upload_proof));
                 return;
             }
+            getActivity().getBinding().edIdProofSelect.setText(fileName);
 
             try {
                 regRequest.setProfIDProofDoc(encodeFileToBase64Binary(new File(parentPath + "/" + fileName).getPath()));

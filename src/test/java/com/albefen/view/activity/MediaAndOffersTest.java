@@ -39,14 +39,14 @@ import com.albefen.viewmodel.DashboardActivityVM;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -70,15 +70,8 @@ import java.util.concurrent.TimeUnit;
 @Config(qualifiers = "h1600dp")
 public class MediaAndOffersTest {
 
-    @Before
-    public void start() throws Exception {
-        StartApp.startBackend();
-    }
-
-    @After
-    public void stop() {
-        StartApp.stopBackend();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     /** The fragment that the dashboard shows. */
     static Fragment frame(FragmentActivity dashboard) {

@@ -35,12 +35,11 @@ import com.albefen.view.fragment.PlaceOrderFragment_new;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -57,18 +56,10 @@ import java.util.concurrent.TimeUnit;
  * its tiles no height. The helpers here (tiles, lists, tabs, taps) serve SalesTest too.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class OrdersTest {
 
-    @Before
-    public void start() throws Exception {
-        StartApp.startBackend();
-    }
-
-    @After
-    public void stop() {
-        StartApp.stopBackend();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     @Test
     public void dealerOrdersForRetailerFromTileAndFindsItUnderRetailerTab() throws Exception {

@@ -36,12 +36,11 @@ import com.albefen.view.fragment.GiftOrderConfirmationFragment;
 import com.albefen.view.fragment.RedeemPaytmPointsFragment;
 import com.albefen.view.fragment.ReferLandingFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -61,18 +60,10 @@ import retrofit2.Response;
  * Points, redemptions and refer-and-earn as a member uses them, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class PointsAndRedemptionsTest {
 
-    @Before
-    public void start() throws Exception {
-        StartApp.startBackend();
-    }
-
-    @After
-    public void stop() {
-        StartApp.stopBackend();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     @Test
     public void pointSummaryShowsBalanceAndFiltersByDate() throws Exception {

@@ -54,9 +54,9 @@ import com.albefen.view.dialog.VerifyDetailDialog;
 import com.albefen.view.fragment.DashboardFragment;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -79,15 +79,8 @@ import java.util.function.Predicate;
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationAndProfileTest {
 
-    @Before
-    public void start() throws Exception {
-        StartApp.startBackend();
-    }
-
-    @After
-    public void stop() {
-        StartApp.stopBackend();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     @Test
     public void newMemberRegistersWithDocumentsAndPan() throws Exception {
@@ -106,6 +99,7 @@ public class RegistrationAndProfileTest {
         ((EditText) registration.findViewById(R.id.ed_address_proof_number)).setText("EB-778899");
         ((EditText) registration.findViewById(R.id.ed_PAN_number)).setText("AKPPK4321Q");
         document(registration, R.id.ed_PAN_select, "pan.pdf");
+        assertEquals("voter-id.pdf", ((TextView) registration.findViewById(R.id.ed_id_proof_select)).getText().toString());
         assertEquals("bill.pdf", ((TextView) registration.findViewById(R.id.edAddressProofSelect)).getText().toString());
         registration.findViewById(R.id.btSubmit).performClick();
         await(() -> texts(ShadowDialog.getLatestDialog()).contains("Thank you"));

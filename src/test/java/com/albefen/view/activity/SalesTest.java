@@ -1,6 +1,7 @@
 package com.albefen.view.activity;
 
 import static com.albefen.view.activity.OrdersTest.choose;
+import static com.albefen.view.activity.OrdersTest.clickable;
 import static com.albefen.view.activity.OrdersTest.loading;
 import static com.albefen.view.activity.OrdersTest.page;
 import static com.albefen.view.activity.OrdersTest.quantity;
@@ -18,6 +19,7 @@ import static com.albefen.view.activity.StartApp.frames;
 import static com.albefen.view.activity.StartApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,13 +47,12 @@ import com.albefen.view.fragment.DashboardFragment;
 import java.io.ByteArrayInputStream;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -61,18 +62,10 @@ import org.robolectric.shadows.ShadowToast;
  * backend stand-in, with the helpers of OrdersTest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class SalesTest {
 
-    @Before
-    public void start() throws Exception {
-        StartApp.startBackend();
-    }
-
-    @After
-    public void stop() {
-        StartApp.stopBackend();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     @Test
     public void dealerEntersSalesOfTwoItems() throws Exception {
@@ -105,7 +98,9 @@ public class SalesTest {
         FragmentActivity dashboard = dashboard("9830000001");
         tile(dashboard, "Construction Sites");
         await(() -> tab(dashboard, "Site Approval").contains("Salt Lake, Kolkata"));
-        row(page(dashboard, "Site Approval").findViewById(R.id.recyclerView), "Salt Lake, Kolkata").findViewById(R.id.frameApprove).performClick();
+        View site = row(page(dashboard, "Site Approval").findViewById(R.id.recyclerView), "Salt Lake, Kolkata");
+        assertSame(site.findViewById(R.id.frameApprove), clickable(withText(site, "Approve")));
+        site.findViewById(R.id.frameApprove).performClick();
         await(() -> !loading());
         settle();
         assertEquals("Site CS2 approved", ShadowToast.getTextOfLatestToast());

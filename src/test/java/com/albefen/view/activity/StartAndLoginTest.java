@@ -34,9 +34,9 @@ import com.albefen.utils.PreferenceUtils;
 import com.albefen.view.dialog.GenerateOTPDialog;
 import com.albefen.view.dialog.LoginDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,15 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
 
-    @Before
-    public void start() throws Exception {
-        StartApp.startBackend();
-    }
-
-    @After
-    public void stop() {
-        StartApp.stopBackend();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     /** The error dialog that Play services shows in place of the captcha, if it shows. */
     private static Dialog playServicesDialog() {

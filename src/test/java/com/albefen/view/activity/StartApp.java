@@ -31,6 +31,7 @@ import com.albefen.viewmodel.GenerateOTPDialogVM;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -84,6 +85,21 @@ public class StartApp {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.albefen.firebaseinitprovider");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The backend stand-in for each test: started before it as above, stopped after it. */
+    static ExternalResource backend() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                startBackend();
+            }
+
+            @Override
+            protected void after() {
+                stopBackend();
+            }
+        };
     }
 
     static void stopBackend() {
