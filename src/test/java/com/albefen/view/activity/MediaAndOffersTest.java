@@ -81,9 +81,7 @@ public class MediaAndOffersTest {
     /** Opens the drawer, taps the entry with this title and waits for its screen. */
     static Fragment drawer(FragmentActivity dashboard, String title) throws Exception {
         Fragment before = frame(dashboard);
-        dashboard.findViewById(R.id.ivTop_menu).performClick();
-        frames(dashboard);
-        tap(dashboard.findViewById(R.id.rightDrawer), title);
+        StartApp.drawer(dashboard, title);
         await(() -> frame(dashboard) != before && frame(dashboard).isResumed());
         return frame(dashboard);
     }

@@ -1,9 +1,13 @@
 package com.albefen.view.activity;
 
 import static com.albefen.view.activity.StartApp.await;
+import static com.albefen.view.activity.StartApp.clickable;
 import static com.albefen.view.activity.StartApp.dashboard;
 import static com.albefen.view.activity.StartApp.next;
+import static com.albefen.view.activity.StartApp.row;
 import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.settle;
+import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -254,13 +258,6 @@ public class OrdersTest {
         throw new AssertionError("No tab " + title);
     }
 
-    /** Lets the main looper run a few frames, so lists lay out what changed. */
-    static void settle() {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
-    }
-
     /**
      * Taps the shown view with this text (or its clickable parent) on the screen or a dialog
      * that shows, two seconds after the last tap, as the view models drop taps that come sooner.
@@ -327,19 +324,6 @@ public class OrdersTest {
         clickable(withText(row(dashboard.findViewById(R.id.dashboardRecyclerView), title), title)).performClick();
     }
 
-    /** The row of a list that shows this text, scrolled into view and laid out. */
-    static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            settle();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && withText(row.itemView, text) != null) {
-                return row.itemView;
-            }
-        }
-        throw new AssertionError("No row shows " + text);
-    }
-
     /** The texts that a view and its shown children show, one a line. */
     static String texts(View view) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
@@ -357,30 +341,4 @@ public class OrdersTest {
         return out.toString();
     }
 
-    /** The first shown view under root whose text is this one, or null. */
-    static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The view itself if it takes clicks, else the nearest parent that does. */
-    static View clickable(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
 }

@@ -2,8 +2,10 @@ package com.albefen.view.activity;
 
 import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.frames;
 import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +73,7 @@ public class PointsAndRedemptionsTest {
         String balance = balance(dashboard);
         tap(content(dashboard), "Point Summary");
         String oldest = day(400), recent = day(12);
-        await(() -> screen(dashboard).contains(oldest));
+        await(() -> screen(dashboard).contains(oldest) && screen(dashboard).contains("Balance Points: " + balance));
         assertTrue(screen(dashboard), screen(dashboard).contains("Balance Points: " + balance));
 
         dashboard.findViewById(R.id.tvFromDate).performClick();
@@ -88,7 +90,7 @@ public class PointsAndRedemptionsTest {
     @Test
     public void pointStructureShowsRows() throws Exception {
         FragmentActivity dashboard = dashboard("9830000003");
-        menu(dashboard, "Point Structure");
+        drawer(dashboard, "Point Structure");
         await(() -> screen(dashboard).contains("Points per bag for Retailer"));
         assertTrue(screen(dashboard), screen(dashboard).contains("Points per bag for Retailer"));
     }
@@ -96,7 +98,7 @@ public class PointsAndRedemptionsTest {
     @Test
     public void pointStructureShowsProfessionalRows() throws Exception {
         FragmentActivity dashboard = dashboard("9830000007");
-        menu(dashboard, "Point Structure");
+        drawer(dashboard, "Point Structure");
         await(() -> screen(dashboard).contains("OPC 53 Cement"));
         assertTrue(screen(dashboard), screen(dashboard).contains("OPC 53 Cement"));
     }
@@ -104,7 +106,7 @@ public class PointsAndRedemptionsTest {
     @Test
     public void couponIsRedeemedOnceThenRefused() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
-        menu(dashboard, "Redeem Coupon");
+        drawer(dashboard, "Redeem Coupon");
         redeemCoupon(dashboard, "CPN1002");
         await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("redeemed;"));
         assertEquals("Coupon CPN1002 redeemed; 100 points credited to Sen Building Supplies", ShadowToast.getTextOfLatestToast());
@@ -119,7 +121,7 @@ public class PointsAndRedemptionsTest {
     public void professionalCouponIsRedeemedThenListed() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
         receiveSms();
-        menu(dashboard, "Redeem Professional Coupon");
+        drawer(dashboard, "Redeem Professional Coupon");
         tap(content(dashboard), "Scan Code");
         Intent scan = shadowOf(dashboard).peekNextStartedActivityForResult().intent;
         shadowOf(dashboard).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "RK5002"));
@@ -135,7 +137,7 @@ public class PointsAndRedemptionsTest {
         await(() -> message().contains("Congratulations"));
         assertEquals("Congratulations..!! You're the lucky winner of 250 INR RAKSHAK coupon.", message());
 
-        menu(dashboard, "Redeemed Professional Coupons");
+        drawer(dashboard, "Redeemed Professional Coupons");
         await(() -> screen(dashboard).contains("RK5002"));
         assertTrue(screen(dashboard), screen(dashboard).contains("Sourav Roy"));
     }
@@ -158,7 +160,7 @@ public class PointsAndRedemptionsTest {
         tap(content(dashboard), "Confirm");
         await(() -> screen(dashboard).contains("Thank you!"));
 
-        menu(dashboard, "Home");
+        drawer(dashboard, "Home");
         await(() -> String.valueOf(balance - 200).equals(balance(dashboard)));
         assertEquals(String.valueOf(balance - 200), balance(dashboard));
     }
@@ -183,7 +185,7 @@ public class PointsAndRedemptionsTest {
         FragmentActivity dashboard = dashboard("9830000001");
         int balance = Integer.parseInt(balance(dashboard)), eligible = balance / 100 * 100;
         receiveSms();
-        menu(dashboard, "Redeem for Paytm");
+        drawer(dashboard, "Redeem for Paytm");
         String shown = screen(dashboard);
         assertTrue(shown, shown.contains(eligible + " Points") && shown.contains(String.format(Locale.ROOT, "₹%.2f", eligible * 0.25)));
         assertTrue(shown, !shown.contains("being processed"));
@@ -197,7 +199,7 @@ public class PointsAndRedemptionsTest {
         tap(content(dashboard), "Submit Now");
         await(() -> dashboard.findViewById(R.id.cardProgress).isShown());
 
-        menu(dashboard, "Home");
+        drawer(dashboard, "Home");
         await(() -> String.valueOf(balance - eligible).equals(balance(dashboard)));
         assertEquals(String.valueOf(balance - eligible), balance(dashboard));
     }
@@ -205,7 +207,7 @@ public class PointsAndRedemptionsTest {
     @Test
     public void backOnCashOtpStepReturnsToForm() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
-        menu(dashboard, "Redeem for Paytm");
+        drawer(dashboard, "Redeem for Paytm");
         ((CheckBox) dashboard.findViewById(R.id.cbCheck)).setChecked(true);
         tap(content(dashboard), "Redeem Now");
         await(() -> dashboard.findViewById(R.id.flOTP).isShown());
@@ -239,7 +241,7 @@ public class PointsAndRedemptionsTest {
         await(() -> message().contains("Sunita Sharma"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        menu(dashboard, "Referral History");
+        drawer(dashboard, "Referral History");
         await(() -> screen(dashboard).contains("Sunita Sharma"));
         String shown = screen(dashboard);
         assertTrue(shown, shown.contains("Pending"));
@@ -271,7 +273,7 @@ public class PointsAndRedemptionsTest {
 
     /** Opens Refer and Earn from the drawer and sends the form. */
     private static void refer(FragmentActivity dashboard, String name, String mobile) throws Exception {
-        menu(dashboard, "Refer and Earn");
+        drawer(dashboard, "Refer and Earn");
         type(dashboard, R.id.referName, name);
         type(dashboard, R.id.newCustomerMobile, mobile);
         type(dashboard, R.id.newCustomerEmail, "200");
@@ -327,24 +329,16 @@ public class PointsAndRedemptionsTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
     }
 
-    /** Opens the side drawer and taps its entry with this text. */
-    static void menu(FragmentActivity dashboard, String entry) throws Exception {
-        dashboard.findViewById(R.id.ivTop_menu).performClick();
-        frames(dashboard);
-        tap(dashboard.findViewById(R.id.rightDrawer), entry);
-        frames(dashboard);
-    }
-
     /**
      * Taps the view showing exactly this text (its nearest clickable parent), scrolling the lists
      * under root until it shows.
      */
     static void tap(View root, String text) {
-        View found = find(root, text);
+        View found = withText(root, text);
         for (int i = 0; found == null && i < 60; i++) {
             scroll(root, i);
             frames(activity(root));
-            found = find(root, text);
+            found = withText(root, text);
         }
         if (found == null) {
             throw new AssertionError("No \"" + text + "\" under " + root);
@@ -372,24 +366,5 @@ public class PointsAndRedemptionsTest {
                 scroll(((ViewGroup) view).getChildAt(i), position);
             }
         }
-    }
-
-    /** The shown view under root whose text is exactly this. */
-    static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

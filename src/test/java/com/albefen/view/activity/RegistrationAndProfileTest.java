@@ -4,6 +4,7 @@ import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.click;
 import static com.albefen.view.activity.StartApp.dashboard;
 import static com.albefen.view.activity.StartApp.dialog;
+import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.launch;
 import static com.albefen.view.activity.StartApp.login;
 import static com.albefen.view.activity.StartApp.next;
@@ -11,6 +12,7 @@ import static com.albefen.view.activity.StartApp.otpLogin;
 import static com.albefen.view.activity.StartApp.screen;
 import static com.albefen.view.activity.StartApp.type;
 import static com.albefen.view.activity.StartApp.view;
+import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -511,34 +513,14 @@ public class RegistrationAndProfileTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the dashboard's drawer and taps the item that shows this name. */
-    static void drawer(FragmentActivity dashboard, String item) throws Exception {
-        dashboard.findViewById(R.id.ivTop_menu).performClick();
-        StartApp.frames(dashboard);
-        RecyclerView menu = dashboard.findViewById(R.id.menuRecyclerView);
-        menu.scrollToPosition(0);
-        StartApp.frames(dashboard);
-        for (int i = 0; i < 10 && showing(menu, item) == null; i++) {
-            menu.scrollBy(0, menu.getHeight() / 2);
-            StartApp.frames(dashboard);
-        }
-        tap(menu, item);
-        StartApp.frames(dashboard);
-    }
-
     /** Taps the view that shows this text, or the nearest one around it that takes taps. */
     static void tap(View root, String text) {
-        View shown = showing(root, text);
+        View shown = withText(root, text);
         assertTrue("Nothing shows " + text, shown != null);
         while (!shown.hasOnClickListeners() && shown.getParent() instanceof View) {
             shown = (View) shown.getParent();
         }
         shown.performClick();
-    }
-
-    /** The text view shown under the root with this text. */
-    static View showing(View root, String text) {
-        return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
     }
 
     /** Another phone: the app's stored settings are gone, as after a fresh install. */

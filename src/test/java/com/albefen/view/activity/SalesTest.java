@@ -1,22 +1,23 @@
 package com.albefen.view.activity;
 
 import static com.albefen.view.activity.OrdersTest.choose;
-import static com.albefen.view.activity.OrdersTest.clickable;
 import static com.albefen.view.activity.OrdersTest.loading;
 import static com.albefen.view.activity.OrdersTest.page;
 import static com.albefen.view.activity.OrdersTest.quantity;
-import static com.albefen.view.activity.OrdersTest.row;
-import static com.albefen.view.activity.OrdersTest.settle;
 import static com.albefen.view.activity.OrdersTest.shown;
 import static com.albefen.view.activity.OrdersTest.tab;
 import static com.albefen.view.activity.OrdersTest.tap;
 import static com.albefen.view.activity.OrdersTest.texts;
 import static com.albefen.view.activity.OrdersTest.tile;
-import static com.albefen.view.activity.OrdersTest.withText;
 import static com.albefen.view.activity.StartApp.await;
+import static com.albefen.view.activity.StartApp.clickable;
 import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.frames;
 import static com.albefen.view.activity.StartApp.next;
+import static com.albefen.view.activity.StartApp.row;
+import static com.albefen.view.activity.StartApp.settle;
+import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -305,13 +306,5 @@ public class SalesTest {
         FragmentActivity home = (FragmentActivity) next(dashboard);
         await(() -> shown(home) instanceof DashboardFragment);
         return home;
-    }
-
-    /** Opens the side drawer and taps the entry with this title. */
-    static void drawer(FragmentActivity dashboard, String title) {
-        dashboard.findViewById(R.id.ivTop_menu).performClick();
-        frames(dashboard);
-        OrdersTest.clickable(withText(row(dashboard.findViewById(R.id.menuRecyclerView), title), title)).performClick();
-        settle();
     }
 }

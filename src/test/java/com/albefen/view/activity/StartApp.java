@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.R;
 import com.albefen.database.model.response.GenerateOTPResponse;
@@ -217,6 +218,61 @@ public class StartApp {
         FragmentActivity dashboard = (FragmentActivity) otpLogin(login(), mobile, "1357");
         await(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof DashboardFragment);
         return dashboard;
+    }
+
+    /** Lets the main looper run a few frames, so lists lay out what changed. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The row of a list that shows this text, scrolled into view and laid out. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && withText(row.itemView, text) != null) {
+                return row.itemView;
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    /** The first shown view under root whose text is this one, or null. */
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view itself if it takes clicks, else the nearest parent that does. */
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Opens the dashboard's side drawer and taps its entry with this title. */
+    static void drawer(FragmentActivity dashboard, String title) {
+        dashboard.findViewById(R.id.ivTop_menu).performClick();
+        frames(dashboard);
+        clickable(withText(row(dashboard.findViewById(R.id.menuRecyclerView), title), title)).performClick();
+        settle();
     }
 
     /**
