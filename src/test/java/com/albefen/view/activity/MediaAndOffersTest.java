@@ -1,15 +1,19 @@
 package com.albefen.view.activity;
 
 import static com.albefen.view.activity.StartApp.await;
+import static com.albefen.view.activity.StartApp.clickable;
 import static com.albefen.view.activity.StartApp.dashboard;
-import static com.albefen.view.activity.StartApp.frames;
-import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.dialogShowing;
 import static com.albefen.view.activity.StartApp.launch;
 import static com.albefen.view.activity.StartApp.login;
 import static com.albefen.view.activity.StartApp.next;
 import static com.albefen.view.activity.StartApp.otpLogin;
+import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.shown;
+import static com.albefen.view.activity.StartApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +28,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -73,17 +75,12 @@ public class MediaAndOffersTest {
     @Rule
     public final ExternalResource backend = StartApp.backend();
 
-    /** The fragment that the dashboard shows. */
-    static Fragment frame(FragmentActivity dashboard) {
-        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container);
-    }
-
     /** Opens the drawer, taps the entry with this title and waits for its screen. */
     static Fragment drawer(FragmentActivity dashboard, String title) throws Exception {
-        Fragment before = frame(dashboard);
+        Fragment before = shown(dashboard);
         StartApp.drawer(dashboard, title);
-        await(() -> frame(dashboard) != before && frame(dashboard).isResumed());
-        return frame(dashboard);
+        await(() -> shown(dashboard) != before && shown(dashboard).isResumed());
+        return shown(dashboard);
     }
 
     /** Taps the view that shows this text, or the nearest clickable view around it. */
@@ -91,11 +88,7 @@ public class MediaAndOffersTest {
         StartApp.await(() -> !found(root, text).isEmpty());
         ArrayList<View> views = found(root, text);
         assertTrue(text + " not shown", !views.isEmpty());
-        View view = views.get(0);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        clickable(views.get(0)).performClick();
     }
 
     private static ArrayList<View> found(View root, String text) {
@@ -325,8 +318,8 @@ public class MediaAndOffersTest {
     static View drawerTap(FragmentActivity dashboard, String title, int id) throws Exception {
         Fragment first = drawer(dashboard, title);
         first.getView().findViewById(id).performClick();
-        await(() -> frame(dashboard) != first && frame(dashboard).isResumed());
-        return frame(dashboard).getView();
+        await(() -> shown(dashboard) != first && shown(dashboard).isResumed());
+        return shown(dashboard).getView();
     }
 
     /** The window of the dialog that shows last (the dashboard's, when none shows). */
@@ -337,22 +330,9 @@ public class MediaAndOffersTest {
 
     /** Waits for a shown dialog with this text; returns its texts. */
     static String alert(String text) throws Exception {
-        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d).contains(text)));
-        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && texts(d).contains(text)).map(MediaAndOffersTest::texts)
-                .findFirst().orElseThrow(() -> new AssertionError("No dialog shows " + text));
-    }
-
-    static String texts(Dialog dialog) {
-        StringBuilder out = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
+        await(() -> dialogShowing(text) != null);
+        assertNotNull("No dialog shows " + text, dialogShowing(text));
+        return texts(dialogShowing(text));
     }
 
     /** The month as the sales-trend list names it, such as DEC. */

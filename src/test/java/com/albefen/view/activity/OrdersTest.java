@@ -7,6 +7,8 @@ import static com.albefen.view.activity.StartApp.next;
 import static com.albefen.view.activity.StartApp.row;
 import static com.albefen.view.activity.StartApp.screen;
 import static com.albefen.view.activity.StartApp.settle;
+import static com.albefen.view.activity.StartApp.shown;
+import static com.albefen.view.activity.StartApp.texts;
 import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,13 +21,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -289,11 +289,6 @@ public class OrdersTest {
         fail("No " + text + " to choose");
     }
 
-    /** The fragment that the dashboard's frame shows. */
-    static Fragment shown(FragmentActivity dashboard) {
-        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container);
-    }
-
     /** Whether a progress dialog still shows. */
     static boolean loading() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -323,22 +318,4 @@ public class OrdersTest {
     static void tile(FragmentActivity dashboard, String title) {
         clickable(withText(row(dashboard.findViewById(R.id.dashboardRecyclerView), title), title)).performClick();
     }
-
-    /** The texts that a view and its shown children show, one a line. */
-    static String texts(View view) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
 }

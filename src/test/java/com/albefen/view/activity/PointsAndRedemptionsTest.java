@@ -5,6 +5,7 @@ import static com.albefen.view.activity.StartApp.dashboard;
 import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.frames;
 import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.shown;
 import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -151,10 +151,10 @@ public class PointsAndRedemptionsTest {
         tap(content(dashboard), "+");
         await(() -> screen(dashboard).contains("Redeemed Points: 200"));
         tap(content(dashboard), "Submit");
-        await(() -> fragment(dashboard) instanceof GiftDeliveryAddressFragment);
+        await(() -> shown(dashboard) instanceof GiftDeliveryAddressFragment);
         frames(dashboard);
         tap(content(dashboard), "Submit");
-        await(() -> fragment(dashboard) instanceof GiftOrderConfirmationFragment);
+        await(() -> shown(dashboard) instanceof GiftOrderConfirmationFragment);
         frames(dashboard);
         assertTrue(screen(dashboard), screen(dashboard).contains("Steel water bottle") && screen(dashboard).contains("Redeemed Points: 200"));
         tap(content(dashboard), "Confirm");
@@ -214,7 +214,7 @@ public class PointsAndRedemptionsTest {
 
         dashboard.onBackPressed();
         frames(dashboard);
-        assertTrue(fragment(dashboard) instanceof RedeemPaytmPointsFragment);
+        assertTrue(shown(dashboard) instanceof RedeemPaytmPointsFragment);
         assertTrue(dashboard.findViewById(R.id.llRedeemInfo).isShown() && !dashboard.findViewById(R.id.flOTP).isShown());
         assertTrue(screen(dashboard), screen(dashboard).contains("Redeem Now"));
     }
@@ -226,12 +226,12 @@ public class PointsAndRedemptionsTest {
         await(() -> message().contains("Kunal Ghosh"));
         assertEquals("Thank you! We will contact Kunal Ghosh soon.", message());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> fragment(dashboard) instanceof DashboardFragment);
+        await(() -> shown(dashboard) instanceof DashboardFragment);
 
         refer(dashboard, "Kunal Ghosh", "9830000050");
         await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("already"));
         assertEquals("Mobile number 9830000050 was already referred", ShadowToast.getTextOfLatestToast());
-        assertTrue(fragment(dashboard) instanceof ReferLandingFragment);
+        assertTrue(shown(dashboard) instanceof ReferLandingFragment);
     }
 
     @Test
@@ -323,10 +323,6 @@ public class PointsAndRedemptionsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
         return message == null ? "" : message.getText().toString();
-    }
-
-    static Fragment fragment(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
     }
 
     /**

@@ -2,14 +2,22 @@ package com.albefen.view.activity;
 
 import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.click;
+import static com.albefen.view.activity.StartApp.clickable;
 import static com.albefen.view.activity.StartApp.dashboard;
 import static com.albefen.view.activity.StartApp.dialog;
+import static com.albefen.view.activity.StartApp.dialogShowing;
 import static com.albefen.view.activity.StartApp.drawer;
+import static com.albefen.view.activity.StartApp.fill;
+import static com.albefen.view.activity.StartApp.find;
 import static com.albefen.view.activity.StartApp.launch;
 import static com.albefen.view.activity.StartApp.login;
 import static com.albefen.view.activity.StartApp.next;
+import static com.albefen.view.activity.StartApp.otp;
 import static com.albefen.view.activity.StartApp.otpLogin;
+import static com.albefen.view.activity.StartApp.otpOf;
 import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.shown;
+import static com.albefen.view.activity.StartApp.texts;
 import static com.albefen.view.activity.StartApp.type;
 import static com.albefen.view.activity.StartApp.view;
 import static com.albefen.view.activity.StartApp.withText;
@@ -30,7 +38,6 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -39,13 +46,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.R;
-import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.firebase.MyFirebaseMessagingService;
 import com.albefen.utils.PreferenceUtils;
-import com.albefen.view.base.BindDialog;
 import com.albefen.view.base.BindFragment;
 import com.albefen.view.dialog.GenerateOTPDialog;
 import com.albefen.view.dialog.MobileNumberDataDialog;
@@ -69,10 +73,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.function.Predicate;
 
 /**
  * Registration, the referred member's registration, the SAP screens and the profile, as a member
@@ -112,7 +114,7 @@ public class RegistrationAndProfileTest {
         FragmentActivity dashboard = (FragmentActivity) otpLogin(auth, "9830000011", "2468");
         await(() -> !PreferenceUtils.getInstance(dashboard).getValue("pref_filter_show_sapcode", "").isEmpty());
         assertTrue(screen(dashboard), screen(dashboard).contains("Hello, Anil Kumar"));
-        assertNull(panPrompt());
+        assertNull(dialogShowing("Please update your PAN"));
     }
 
     @Test
@@ -124,8 +126,8 @@ public class RegistrationAndProfileTest {
         click(auth, R.id.btVerifySAP);
         await(() -> "9830000030".equals(((TextView) view(auth, R.id.edt_mobile)).getText().toString()));
         click(auth, R.id.btVerifyNumber);
-        await(() -> dialogOtp(auth) != null);
-        type(auth, R.id.edt_otp, dialogOtp(auth));
+        await(() -> otp(auth) != null);
+        type(auth, R.id.edt_otp, otp(auth));
         click(auth, R.id.btVerifyOTP);
         await(() -> shadowOf(auth).peekNextStartedActivity() != null);
         Activity rakshak = next(auth);
@@ -156,8 +158,8 @@ public class RegistrationAndProfileTest {
         click(auth, R.id.btVerifySAP);
         await(() -> "9830000001".equals(((TextView) view(auth, R.id.edt_mobile)).getText().toString()));
         click(auth, R.id.btVerifyNumber);
-        await(() -> dialogOtp(auth) != null);
-        type(auth, R.id.edt_otp, dialogOtp(auth));
+        await(() -> otp(auth) != null);
+        type(auth, R.id.edt_otp, otp(auth));
         click(auth, R.id.btVerifyOTP);
         await(() -> shadowOf(auth).peekNextStartedActivity() != null);
         Activity scheme = next(auth);
@@ -331,8 +333,8 @@ public class RegistrationAndProfileTest {
     @Test
     public void panDetailsAskedAndGiven() throws Exception {
         FragmentActivity dashboard = dashboard("9425000008");
-        await(() -> panPrompt() != null);
-        panPrompt().findViewById(R.id.btnpan).performClick();
+        await(() -> dialogShowing("Please update your PAN") != null);
+        dialogShowing("Please update your PAN").findViewById(R.id.btnpan).performClick();
         StartApp.frames(dashboard);
         ((EditText) dashboard.findViewById(R.id.ed_PAN_number)).setText("BVSPS2345K");
         dashboard.findViewById(R.id.add_new_customer_btSubmit).performClick();
@@ -389,8 +391,8 @@ public class RegistrationAndProfileTest {
         await(() -> dialog(auth) instanceof MobileNumberDataDialog && dialog(auth).getDialog() != null);
         type(auth, R.id.edt_mobile, mobile);
         click(auth, R.id.btVerifyNumber);
-        await(() -> dialogOtp(auth) != null);
-        type(auth, R.id.edt_otp, dialogOtp(auth));
+        await(() -> otp(auth) != null);
+        type(auth, R.id.edt_otp, otp(auth));
         click(auth, R.id.btVerifyOTP);
         await(() -> shadowOf(auth).peekNextStartedActivity() != null);
         Activity registration = next(auth);
@@ -398,23 +400,6 @@ public class RegistrationAndProfileTest {
         Spinner addressProofs = registration.findViewById(R.id.spnrAddressProof);
         await(() -> states.getCount() > 1 && addressProofs.getCount() > 1);
         return registration;
-    }
-
-    /** The OTP that the backend sent to the number dialog that shows. */
-    static String dialogOtp(Activity auth) {
-        return otpOf(((BindDialog<?, ?>) dialog(auth)).getViewModel());
-    }
-
-    /** The OTP that a view model holds from the backend's answer, or null before it came. */
-    static String otpOf(Object viewModel) {
-        try {
-            Field response = viewModel.getClass().getDeclaredField("response");
-            response.setAccessible(true);
-            GenerateOTPResponse answer = (GenerateOTPResponse) response.get(viewModel);
-            return answer == null ? null : answer.getOTP();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Fills the form of a professional in Kolkata, with the given name unless it is null. */
@@ -439,30 +424,6 @@ public class RegistrationAndProfileTest {
         spinner.setSelection(position);
         await(() -> spinner.getSelectedItemPosition() == position);
         StartApp.frames(activity);
-    }
-
-    /** Types into the field that shows the given hint. */
-    static void fill(Activity activity, String hint, String text) {
-        View field = find(activity.getWindow().getDecorView(), view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())));
-        assertTrue("No field " + hint, field != null);
-        ((EditText) field).setText(text);
-    }
-
-    /** The first view shown under the root that matches. */
-    static View find(View root, Predicate<View> which) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (which.test(root)) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), which);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**
@@ -504,7 +465,7 @@ public class RegistrationAndProfileTest {
 
     /** The view model of the dashboard's screen that shows. */
     private static Object shownScreen(FragmentActivity dashboard) {
-        return ((BindFragment<?, ?>) dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container)).getViewModel();
+        return ((BindFragment<?, ?>) shown(dashboard)).getViewModel();
     }
 
     /** Presses a button of an alert dialog. */
@@ -517,10 +478,7 @@ public class RegistrationAndProfileTest {
     static void tap(View root, String text) {
         View shown = withText(root, text);
         assertTrue("Nothing shows " + text, shown != null);
-        while (!shown.hasOnClickListeners() && shown.getParent() instanceof View) {
-            shown = (View) shown.getParent();
-        }
-        shown.performClick();
+        clickable(shown).performClick();
     }
 
     /** Another phone: the app's stored settings are gone, as after a fresh install. */
@@ -528,36 +486,5 @@ public class RegistrationAndProfileTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.pref_name) + "_pref", Context.MODE_PRIVATE).edit().clear().commit();
         PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit();
-    }
-
-    /** The dashboard's prompt to update the PAN, if it shows. */
-    static Dialog panPrompt() {
-        for (Dialog shown : ShadowDialog.getShownDialogs()) {
-            if (shown.isShowing() && texts(shown).contains("Please update your PAN")) {
-                return shown;
-            }
-        }
-        return null;
-    }
-
-    /** The texts of a dialog, if it shows. */
-    static String texts(Dialog dialog) {
-        if (dialog == null || !dialog.isShowing()) {
-            return "";
-        }
-        StringBuilder out = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -4,19 +4,21 @@ import static com.albefen.view.activity.OrdersTest.choose;
 import static com.albefen.view.activity.OrdersTest.loading;
 import static com.albefen.view.activity.OrdersTest.page;
 import static com.albefen.view.activity.OrdersTest.quantity;
-import static com.albefen.view.activity.OrdersTest.shown;
 import static com.albefen.view.activity.OrdersTest.tab;
 import static com.albefen.view.activity.OrdersTest.tap;
-import static com.albefen.view.activity.OrdersTest.texts;
 import static com.albefen.view.activity.OrdersTest.tile;
 import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.clickable;
 import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.dialogShowing;
 import static com.albefen.view.activity.StartApp.drawer;
-import static com.albefen.view.activity.StartApp.frames;
+import static com.albefen.view.activity.StartApp.fill;
 import static com.albefen.view.activity.StartApp.next;
 import static com.albefen.view.activity.StartApp.row;
 import static com.albefen.view.activity.StartApp.settle;
+import static com.albefen.view.activity.StartApp.shown;
+import static com.albefen.view.activity.StartApp.texts;
+import static com.albefen.view.activity.StartApp.withHint;
 import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +27,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -34,7 +35,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -54,7 +54,6 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,7 +88,7 @@ public class SalesTest {
         row(page(dashboard, "Sales Approval").findViewById(R.id.recyclerView), "PPC Cement").findViewById(R.id.checkBox).performClick();
         tap(dashboard, "Approve");
         await(() -> !loading());
-        assertTrue(dialogsShow("approved; 50 points credited to Sen Building Supplies"));
+        assertNotNull(dialogShowing("approved; 50 points credited to Sen Building Supplies"));
         settle();
         assertNotNull(withText(page(dashboard, "Sales Approval"), "No sale entry is waiting for your approval"));
     }
@@ -125,7 +124,7 @@ public class SalesTest {
         fill(form, "Number of bags", "150");
         tap(dashboard, "Submit");
         await(() -> !loading());
-        assertTrue(dialogsShow("Lead for Tapas Ghosh submitted"));
+        assertNotNull(dialogShowing("Lead for Tapas Ghosh submitted"));
 
         drawer(dashboard, "Lead History");
         await(() -> withText(shown(dashboard).getView(), "Owner Name: Tapas Ghosh") != null);
@@ -183,16 +182,6 @@ public class SalesTest {
         tile(dashboard, "Sales Entry");
         await(() -> withText(shown(dashboard).getView(), "Name: Kunal Ghosh") != null);
         assertNotNull(withText(shown(dashboard).getView(), "Name: Kunal Ghosh"));
-    }
-
-    /** Whether a dialog that shows holds this text. */
-    static boolean dialogsShow(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
@@ -261,28 +250,6 @@ public class SalesTest {
         tap(dashboard, "Send");
         await(() -> !loading());
         settle();
-    }
-
-    /** Types into the field under root whose hint is this one. */
-    static void fill(View root, String hint, String text) {
-        ((EditText) withHint(root, hint)).setText(text);
-        settle();
-    }
-
-    /** The field under root whose hint is this one, or null. */
-    static View withHint(View root, String hint) {
-        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withHint(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**

@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-
 /**
  * The start path as a member uses it, on the backend stand-in: splash, language choice, login by
  * OTP and by PIN, refusals, and the dashboard.

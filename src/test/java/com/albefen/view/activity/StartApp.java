@@ -1,5 +1,6 @@
 package com.albefen.view.activity;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,11 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albefen.R;
 import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.utils.PreferenceUtils;
+import com.albefen.view.base.BindDialog;
 import com.albefen.view.base.CustomObservable;
 import com.albefen.view.dialog.GenerateOTPDialog;
 import com.albefen.view.dialog.LoginDialog;
 import com.albefen.view.fragment.DashboardFragment;
-import com.albefen.viewmodel.GenerateOTPDialogVM;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Test;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import backend.BackendServer;
 
@@ -181,10 +183,15 @@ public class StartApp {
 
     /** The OTP that the backend sent, as UserLogin's answer carries it to the dialog. */
     static String otp(Activity auth) {
+        return otpOf(((BindDialog<?, ?>) dialog(auth)).getViewModel());
+    }
+
+    /** The OTP that a view model holds from the backend's answer, or null before it came. */
+    static String otpOf(Object viewModel) {
         try {
-            Field response = GenerateOTPDialogVM.class.getDeclaredField("response");
+            Field response = viewModel.getClass().getDeclaredField("response");
             response.setAccessible(true);
-            GenerateOTPResponse answer = (GenerateOTPResponse) response.get(((GenerateOTPDialog) dialog(auth)).getViewModel());
+            GenerateOTPResponse answer = (GenerateOTPResponse) response.get(viewModel);
             return answer == null ? null : answer.getOTP();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
@@ -216,7 +223,7 @@ public class StartApp {
     /** Logs the member with this mobile number in by OTP on a first run; returns the dashboard once it shows. */
     static FragmentActivity dashboard(String mobile) throws Exception {
         FragmentActivity dashboard = (FragmentActivity) otpLogin(login(), mobile, "1357");
-        await(() -> dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof DashboardFragment);
+        await(() -> shown(dashboard) instanceof DashboardFragment);
         return dashboard;
     }
 
@@ -240,23 +247,44 @@ public class StartApp {
         throw new AssertionError("No row shows " + text);
     }
 
-    /** The first shown view under root whose text is this one, or null. */
-    static View withText(View root, String text) {
+    /** The first shown view under root (root included) that matches, or null. */
+    static View find(View root, Predicate<View> which) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (which.test(root)) {
             return root;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), which);
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    /** The first shown view under root whose text is this one, or null. */
+    static View withText(View root, String text) {
+        return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+    }
+
+    /** The first shown field under root whose hint is this one, or null. */
+    static View withHint(View root, String hint) {
+        return find(root, view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())));
+    }
+
+    /** Types into the shown field under root whose hint is this one. */
+    static void fill(View root, String hint, String text) {
+        View field = withHint(root, hint);
+        assertNotNull("No field " + hint, field);
+        ((EditText) field).setText(text);
+        settle();
+    }
+
+    /** Types into the field of the activity's screen whose hint is this one. */
+    static void fill(Activity activity, String hint, String text) {
+        fill(activity.getWindow().getDecorView(), hint, text);
     }
 
     /** The view itself if it takes clicks, else the nearest parent that does. */
@@ -275,33 +303,56 @@ public class StartApp {
         settle();
     }
 
-    /**
-     * The activity's name and the texts that it shows, with those of its dialog fragments.
-     */
-    static String screen(Activity activity) {
-        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
-        texts(activity.getWindow().getDecorView(), out);
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
-            if (dialog != null && dialog.isShowing()) {
-                out.append(fragment.getClass().getSimpleName()).append('\n');
-                texts(dialog.getWindow().getDecorView(), out);
+    /** The fragment that the dashboard's frame shows. */
+    static Fragment shown(FragmentActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    /** The texts that a view and its shown children show, one a line. */
+    static String texts(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
         return out.toString();
     }
 
-    private static void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append("  ").append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
+    /** The texts of a dialog, or "" when it doesn't show. */
+    static String texts(Dialog dialog) {
+        return dialog == null || !dialog.isShowing() ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
+    /** A shown dialog that holds this text, or null. */
+    static Dialog dialogShowing(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (texts(dialog).contains(text)) {
+                return dialog;
             }
         }
+        return null;
+    }
+
+    /**
+     * The activity's name and the texts that it shows, with those of its dialog fragments.
+     */
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
+        out.append(texts(activity.getWindow().getDecorView()));
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+            if (dialog != null && dialog.isShowing()) {
+                out.append(fragment.getClass().getSimpleName()).append('\n');
+                out.append(texts(dialog));
+            }
+        }
+        return out.toString();
     }
 }
