@@ -383,7 +383,8 @@ public class BackendServer {
         JsonObject registrar = member(s(r, "DealerSapCode"));
         if (registrar == null) registrar = member(s(r, "RegisterbyUserID"));
         JsonObject m = pick(r, "Type", "ProfessionalType", "Name", "company", "Mobile", "Email", "Address", "LandMark", "City", "District",
-                "State", "RefDistrictID", "Pincode", "PanNo=PANNumber", "AadhaarNo=AadhaarNumber");
+                "State", "RefDistrictID", "Pincode", "PanNo=PANNumber", "AadhaarNo=AadhaarNumber",
+                "ProfIDProofNo", "ProfAddProofNo", "ProfIDProofDocType", "ProfAddProofDocType");
         with(m, "UserID", id + 1, "SapID", String.valueOf(7000000 + id + 1), "SecondarySapid", new JsonArray(), "Address1", "", "DOB", "",
                 "GstNo", "", "CreditLimit", "", "Target", "", "Pin", "", "PanNo", s(m, "PanNo").toUpperCase(Locale.ROOT),
                 "DealerID", registrar == null || "Professional".equals(s(registrar, "Type")) ? "" : s(registrar, "UserID"));
@@ -488,9 +489,14 @@ public class BackendServer {
             JsonObject m = member(s(r, "SAPCode"));
             if (m == null) return reply("500", "Unknown member");
             JsonArray brands = new JsonArray();
-            for (JsonObject p : rows("products", x -> true))
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject p : rows("products", x -> true)) {
                 brands.add(with(new JsonObject(), "BrandName", s(p, "Product"), "BrandPointValue", String.valueOf(pointValue(m, p))));
-            return list("pointstructurelist", List.of(with(new JsonObject(), "PointTitle", "Points per bag for " + s(m, "Type"), "brandlist", brands)));
+                rows.add(with(new JsonObject(), "PointTitle", s(p, "Product") + ": " + pointValue(m, p) + " points per bag"));
+            }
+            // Dealers' and retailers' rows show only their titles; a professional's row lists the brands.
+            return list("pointstructurelist", !"Professional".equals(s(m, "Type")) ? rows
+                    : List.of(with(new JsonObject(), "PointTitle", "Points per bag for " + s(m, "Type"), "brandlist", brands)));
         });
     }
 
@@ -526,8 +532,9 @@ public class BackendServer {
     private List<JsonObject> testimonials(JsonObject m) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject t : rows("testimonials", t -> m == null || has(t, "Types", s(m, "Type"))))
-            out.add(pick(t, "TestimonialTitle", "TestimonialShortDesc", "TestimonialFullDesc", "TestimonialColorCode", "TestimonialBannerImg",
-                    "TestimonialThumbImg", "TestimonialBottomImg", "TestimonialsType", "TestimonialPopUpShowTime", "TestimonialUrl"));
+            out.add(with(pick(t, "TestimonialTitle", "TestimonialShortDesc", "TestimonialFullDesc", "TestimonialColorCode", "TestimonialsType",
+                    "TestimonialPopUpShowTime", "TestimonialUrl"), "TestimonialBannerImg", url(s(t, "TestimonialBannerImg")),
+                    "TestimonialThumbImg", url(s(t, "TestimonialThumbImg")), "TestimonialBottomImg", url(s(t, "TestimonialBottomImg"))));
         return out;
     }
 
@@ -756,10 +763,11 @@ public class BackendServer {
         return answer;
     }
 
-    /** The approved sales of a member, of the SAP code in SearchSapCode when one is given. */
+    /** The approved sales of a member (a professional's purchases), of the SAP code in SearchSapCode when one is given. */
     private List<JsonObject> approvedSales(JsonObject m, JsonObject r) {
         String sap = s(r, "SearchSapCode");
-        return m == null ? List.of() : rows("sales", x -> s(x, "SellerID").equals(s(m, "UserID")) && "Approved".equals(s(x, "SaleStatus"))
+        String side = "Professional".equals(s(m, "Type")) ? "BuyerID" : "SellerID";
+        return m == null ? List.of() : rows("sales", x -> s(x, side).equals(s(m, "UserID")) && "Approved".equals(s(x, "SaleStatus"))
                 && (sap.isEmpty() || s(x, "UserSAPCode").equals(sap)));
     }
 
@@ -888,7 +896,7 @@ public class BackendServer {
             entries.sort((x, y) -> s(y, "Date").compareTo(s(x, "Date")));
             int[] p = points(m, false);
             return with(list("PointSummary", entries), "TotalPoint", String.valueOf(p[0]), "RedeemedPoint", String.valueOf(p[1]),
-                    "CurrentBalance", String.valueOf(p[0] - p[1]), "FromDate", entries.isEmpty() ? today() : s(entries.get(entries.size() - 1), "Date"), "ToDate", today());
+                    "CurrentBalance", String.valueOf(available(m)), "FromDate", entries.isEmpty() ? today() : s(entries.get(entries.size() - 1), "Date"), "ToDate", today());
         });
         on("GetCurrentYearPoint", r -> {
             JsonObject m = member(s(r, "UserID"));
@@ -994,7 +1002,7 @@ public class BackendServer {
         });
         on("RedeemRakshakCouponHistory", r -> {
             JsonObject m = member(s(r, "UserID"));
-            return coupons("rakshakCoupons", c -> m != null && m == member(s(c, "SellerUserSapID")));
+            return coupons("rakshakCoupons", c -> m != null && m == member(s(c, "SellerUserSapID")) || s(r, "UserID").equalsIgnoreCase(s(c, "SellerUserSapID")));
         });
         on("GetConsumerSchemeType", r -> {
             JsonArray types = new JsonArray();

@@ -91,8 +91,8 @@ public class PointsAndRedemptionsTest {
     public void pointStructureShowsRows() throws Exception {
         FragmentActivity dashboard = dashboard("9830000003");
         drawer(dashboard, "Point Structure");
-        await(() -> screen(dashboard).contains("Points per bag for Retailer"));
-        assertTrue(screen(dashboard), screen(dashboard).contains("Points per bag for Retailer"));
+        await(() -> screen(dashboard).contains("OPC 53 Cement: "));
+        assertTrue(screen(dashboard), screen(dashboard).matches("(?s).*OPC 53 Cement: [1-9][0-9]* points per bag.*"));
     }
 
     @Test
@@ -157,6 +157,7 @@ public class PointsAndRedemptionsTest {
         await(() -> shown(dashboard) instanceof GiftOrderConfirmationFragment);
         frames(dashboard);
         assertTrue(screen(dashboard), screen(dashboard).contains("Steel water bottle") && screen(dashboard).contains("Redeemed Points: 200"));
+        assertTrue(screen(dashboard), text(dashboard, R.id.tvBalance).endsWith(" " + (balance - 200)));
         tap(content(dashboard), "Confirm");
         await(() -> screen(dashboard).contains("Thank you!"));
 

@@ -146,6 +146,11 @@ public class RegistrationAndProfileTest {
 
         assertTrue(texts(ShadowDialog.getLatestDialog()).contains("lucky winner of 250 INR RAKSHAK coupon"));
         assertEquals("Coupon RK5002 of Rs 250 redeemed for Gopal Roy", ShadowToast.getTextOfLatestToast());
+
+        rakshak.findViewById(R.id.btnViewHistory).performClick();
+        Activity history = next(rakshak);
+        await(() -> screen(history).contains("RK5002"));
+        assertTrue(screen(history), screen(history).contains("Gopal Roy"));
     }
 
     @Test
