@@ -108,8 +108,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             // FLAG_IMMUTABLE satisfies the explicit mutability flag newer Android versions
-            // require; FLAG_ONE_SHOT lets the intent fire once.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            // require; FLAG_ONE_SHOT lets the intent fire once. The request code comes from the
+            // message's data, so a message with other content gets its own PendingIntent.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, message.getData().hashCode(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             String channelId = getString(R.string.default_notification_channel_id);
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 

@@ -271,6 +271,9 @@ public class MediaAndOffersTest {
     @Test
     public void pushMessageOpensItsVideoForALoggedInMember() throws Exception {
         otpLogin(login(), "9830000005", "1357").finish();
+        // A message that comes first and is not tapped: the tap below opens the second one's content.
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("albefen@fcm")
+                .addData("type", "ConstructionTips").addData("content_url", "https://example.com/tip.png").addData("title", "New tip").build());
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("albefen@fcm")
                 .addData("type", "Media").addData("content_url", "https://youtu.be/strongHome1").addData("title", "New TV ad").build());
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
