@@ -766,9 +766,9 @@ public class BackendServer {
     /** The approved sales of a member (a professional's purchases), of the SAP code in SearchSapCode when one is given. */
     private List<JsonObject> approvedSales(JsonObject m, JsonObject r) {
         String sap = s(r, "SearchSapCode");
-        String side = "Professional".equals(s(m, "Type")) ? "BuyerID" : "SellerID";
-        return m == null ? List.of() : rows("sales", x -> s(x, side).equals(s(m, "UserID")) && "Approved".equals(s(x, "SaleStatus"))
-                && (sap.isEmpty() || s(x, "UserSAPCode").equals(sap)));
+        boolean buyer = "Professional".equals(s(m, "Type"));
+        return m == null ? List.of() : rows("sales", x -> s(x, buyer ? "BuyerID" : "SellerID").equals(s(m, "UserID")) && "Approved".equals(s(x, "SaleStatus"))
+                && (sap.isEmpty() || s(x, buyer ? "ShipToUserSAPCode" : "UserSAPCode").equals(sap)));
     }
 
     /** Adds up TotalQuantity of the sales by the key fields that keyOf gives (null leaves a sale out). */
