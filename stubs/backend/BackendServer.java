@@ -619,7 +619,7 @@ public class BackendServer {
                     "DepotEmail", s(settings, "SupportEmail"), "SellerID", s(seller, "UserID"), "BuyerID", buyer == null ? "" : s(buyer, "UserID"),
                     "EarnPoint", "0", "SaleRemarks", "");
             table("sales").add(sale);
-            if (buyer == null) return settleSale(sale, true, "");   // no member to approve it
+            if (buyer == null || "Professional".equals(s(buyer, "Type"))) return settleSale(sale, true, "");   // no member, or one with no sales approval
             notify(buyer, "Sale entry to approve", name(seller) + " entered a sale of " + qty + " bags of " + s(product, "Product") + " to you.");
             return with(reply("200", "Sale entry " + id + " is waiting for approval by " + name(buyer)), "TransactonID", id);
         });
@@ -894,7 +894,7 @@ public class BackendServer {
             List<JsonObject> entries = new ArrayList<>();
             for (JsonObject e : rows("ledger", e -> s(e, "UserID").equals(s(m, "UserID")))) entries.add(0, pick(e, "Date", "GiftName", "GiftValue", "ID", "Qty", "Type"));
             entries.sort((x, y) -> s(y, "Date").compareTo(s(x, "Date")));
-            int[] p = points(m, false);
+            int[] p = points(m, !"Professional".equals(s(m, "Type")));   // the span that available(m) counts
             return with(list("PointSummary", entries), "TotalPoint", String.valueOf(p[0]), "RedeemedPoint", String.valueOf(p[1]),
                     "CurrentBalance", String.valueOf(available(m)), "FromDate", entries.isEmpty() ? today() : s(entries.get(entries.size() - 1), "Date"), "ToDate", today());
         });
@@ -1075,7 +1075,7 @@ public class BackendServer {
     private List<JsonObject> gifts(String type) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : rows("gifts", g -> !s(g, "GiftID").equals(s(settings, "CashGiftID")) && (type == null || has(g, "Types", type))))
-            out.add(with(pick(g, "GiftID", "GiftMinimumQty", "GiftName", "GiftValue", "PicUrl"), "GiftInStock", yn(n(g, "Stock") > 0)));
+            out.add(with(pick(g, "GiftID", "GiftMinimumQty", "GiftName", "GiftValue"), "PicUrl", url(s(g, "PicUrl")), "GiftInStock", yn(n(g, "Stock") > 0)));
         return out;
     }
 
@@ -1115,7 +1115,7 @@ public class BackendServer {
         on("GetReferralStatus", r -> {
             JsonObject m = member(s(r, "SAPCode"));
             if (m == null) return reply("500", "Unknown member");
-            return with(reply("200", "Success"), "ReferralImage", s(settings, "ReferralImage"), "ReferralImageStatus", yn(!s(settings, "ReferralImage").isEmpty()),
+            return with(reply("200", "Success"), "ReferralImage", url(s(settings, "ReferralImage")), "ReferralImageStatus", yn(!s(settings, "ReferralImage").isEmpty()),
                     "ReferralImgPriority", "N", "ReferralImgShowtime", s(settings, "ReferralImgShowtime"), "ReferralTabStatus", yn(has(settings, "ReferralTypes", s(m, "Type"))),
                     "TotalRecord", String.valueOf(rows("referrals", x -> s(x, "ReferrerID").equals(s(m, "UserID"))).size()));
         });

@@ -2,6 +2,7 @@ package com.albefen.view.activity;
 
 import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.dialogShowing;
 import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.frames;
 import static com.albefen.view.activity.StartApp.screen;
@@ -53,6 +54,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -158,6 +160,8 @@ public class PointsAndRedemptionsTest {
         frames(dashboard);
         assertTrue(screen(dashboard), screen(dashboard).contains("Steel water bottle") && screen(dashboard).contains("Redeemed Points: 200"));
         assertTrue(screen(dashboard), text(dashboard, R.id.tvBalance).endsWith(" " + (balance - 200)));
+        int[] figures = IntStream.of(R.id.tvTotal, R.id.tvRedeemed, R.id.tvBalance).map(id -> Integer.parseInt(text(dashboard, id).replaceAll(".* ", ""))).toArray();
+        assertEquals(screen(dashboard), figures[0] - figures[1], figures[2]);
         tap(content(dashboard), "Confirm");
         await(() -> screen(dashboard).contains("Thank you!"));
 
@@ -223,7 +227,11 @@ public class PointsAndRedemptionsTest {
     @Test
     public void referralIsSavedThenRefusedAsAlreadyReferred() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
-        refer(dashboard, "Kunal Ghosh", "9830000050");
+        // The referral banner after login opens Refer and Earn.
+        await(() -> dialogShowing("Click here") != null);
+        dialogShowing("Click here").findViewById(R.id.tvClickHere).performClick();
+        await(() -> shown(dashboard) instanceof ReferLandingFragment);
+        send(dashboard, "Kunal Ghosh", "9830000050");
         await(() -> message().contains("Kunal Ghosh"));
         assertEquals("Thank you! We will contact Kunal Ghosh soon.", message());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -275,6 +283,11 @@ public class PointsAndRedemptionsTest {
     /** Opens Refer and Earn from the drawer and sends the form. */
     private static void refer(FragmentActivity dashboard, String name, String mobile) throws Exception {
         drawer(dashboard, "Refer and Earn");
+        send(dashboard, name, mobile);
+    }
+
+    /** Fills the shown Refer and Earn form and sends it. */
+    private static void send(FragmentActivity dashboard, String name, String mobile) throws Exception {
         type(dashboard, R.id.referName, name);
         type(dashboard, R.id.newCustomerMobile, mobile);
         type(dashboard, R.id.newCustomerEmail, "200");

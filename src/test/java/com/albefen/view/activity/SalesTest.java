@@ -15,6 +15,7 @@ import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.fill;
 import static com.albefen.view.activity.StartApp.next;
 import static com.albefen.view.activity.StartApp.row;
+import static com.albefen.view.activity.StartApp.screen;
 import static com.albefen.view.activity.StartApp.settle;
 import static com.albefen.view.activity.StartApp.shown;
 import static com.albefen.view.activity.StartApp.texts;
@@ -42,6 +43,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.R;
+import com.albefen.utils.PreferenceUtils;
 import com.albefen.view.fragment.AddBrandFragment;
 import com.albefen.view.fragment.DashboardFragment;
 
@@ -68,9 +70,9 @@ public class SalesTest {
     public final ExternalResource backend = StartApp.backend();
 
     @Test
-    public void dealerEntersSalesOfTwoItems() throws Exception {
+    public void dealerEntersSalesToACustomerAndToAProfessional() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
-        FragmentActivity home = sell(sell(dashboard, "OPC 53 Cement", "10"), "Wall Putty", "4");
+        FragmentActivity home = sell(sell(sell(dashboard, "Bikash Das", "OPC 53 Cement", "10"), "Bikash Das", "Wall Putty", "4"), "Rahul Mondal", "PPC Cement", "23");
 
         tile(home, "Sales");
         await(() -> tab(home, "Sales History").contains("Pending"));
@@ -78,6 +80,13 @@ public class SalesTest {
         assertEquals("4", quantity(row(sales, "Wall Putty")));
         assertEquals("10", quantity(row(sales, "OPC 53 Cement")));
         assertTrue(texts(row(sales, "OPC 53 Cement")).contains("Pending"));
+        // A professional has no sales approval: the sale to him counts at once in his purchases.
+        assertTrue(texts(row(sales, "PPC Cement")).contains("Approved"));
+        PreferenceUtils.getInstance(home).clear();
+        FragmentActivity contractor = dashboard("9830000005");
+        drawer(contractor, "Hot Zone");
+        await(() -> screen(contractor).contains("53.0 MT"));
+        assertTrue(screen(contractor), screen(contractor).contains("53.0 MT"));
     }
 
     @Test
@@ -253,14 +262,14 @@ public class SalesTest {
     }
 
     /**
-     * Enters a sale of bags of a product to the favourite customer Bikash Das; returns the
-     * dashboard that follows.
+     * Enters a sale of bags of a product to a favourite customer; returns the dashboard that
+     * follows.
      */
-    static FragmentActivity sell(FragmentActivity dashboard, String product, String bags) throws Exception {
+    static FragmentActivity sell(FragmentActivity dashboard, String customer, String product, String bags) throws Exception {
         tile(dashboard, "Sales Entry");
         await(() -> !loading());
         settle();
-        tap(dashboard, "Name: Bikash Das");
+        tap(dashboard, "Name: " + customer);
         tap(dashboard, "Submit");
         await(() -> shown(dashboard) instanceof AddBrandFragment);
         Spinner brands = dashboard.findViewById(R.id.spnrBrand);
