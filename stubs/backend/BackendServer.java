@@ -857,7 +857,7 @@ public class BackendServer {
     private List<JsonObject> products(JsonObject m, List<JsonObject> products) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : products)
-            out.add(with(pick(p, "Product", "ProductID"), "Stock", String.valueOf(stock(m, p)), "StockMsg", stock(m, p) == 0 ? "Out of stock" : ""));
+            out.add(with(pick(p, "Product", "ProductID"), "Stock", String.valueOf(stock(m, p)), "StockMsg", m.has("Stock") && stock(m, p) == 0 ? "Out of stock" : ""));   // professionals hold no stock
         return out;
     }
 

@@ -3,6 +3,7 @@ package com.albefen.view.activity;
 import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.clickable;
 import static com.albefen.view.activity.StartApp.dashboard;
+import static com.albefen.view.activity.StartApp.fill;
 import static com.albefen.view.activity.StartApp.next;
 import static com.albefen.view.activity.StartApp.row;
 import static com.albefen.view.activity.StartApp.screen;
@@ -219,7 +220,7 @@ public class OrdersTest {
         Spinner brands = dashboard.findViewById(R.id.spnrBrand);
         await(() -> brands.getCount() > 1);
         choose(brands, product);
-        ((EditText) dashboard.findViewById(R.id.add_edt_qty)).setText(bags);
+        fill(dashboard, dashboard.getString(R.string.lbl_quantity), bags);
         tap(dashboard, "Submit Request");
         tap(dashboard, "Confirm");
     }
