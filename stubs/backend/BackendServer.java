@@ -894,7 +894,7 @@ public class BackendServer {
             List<JsonObject> entries = new ArrayList<>();
             for (JsonObject e : rows("ledger", e -> s(e, "UserID").equals(s(m, "UserID")))) entries.add(0, pick(e, "Date", "GiftName", "GiftValue", "ID", "Qty", "Type"));
             entries.sort((x, y) -> s(y, "Date").compareTo(s(x, "Date")));
-            int[] p = points(m, !"Professional".equals(s(m, "Type")));   // the span that available(m) counts
+            int[] p = redeemable(m);
             return with(list("PointSummary", entries), "TotalPoint", String.valueOf(p[0]), "RedeemedPoint", String.valueOf(p[1]),
                     "CurrentBalance", String.valueOf(available(m)), "FromDate", entries.isEmpty() ? today() : s(entries.get(entries.size() - 1), "Date"), "ToDate", today());
         });
@@ -942,7 +942,7 @@ public class BackendServer {
                 JsonObject gift = (JsonObject) line[0];
                 int units = (int) line[1];
                 gift.addProperty("Stock", n(gift, "Stock") - units);
-                redeem(m, no, s(gift, "GiftName"), units, units * n(gift, "GiftValue"));
+                redeem(m, no, s(gift, "GiftName"), units, units * n(gift, "GiftValue"), s(gift, "PicUrl"));
             }
             return with(reply("200", "Redemption " + no + " placed for " + total + " points"), "TransactonID", no);
         });
@@ -951,7 +951,7 @@ public class BackendServer {
             if (m == null) return reply("500", "Unknown member");
             int balance = available(m), eligible = cashPoints(balance);
             return with(reply("200", "Success"), "CashRedmptionInfo", with(new JsonObject(), "BalancePoint", String.valueOf(balance),
-                    "EligiblePaytmPoint", String.valueOf(eligible), "GiftCatalogID", s(settings, "CashGiftID"), "TotalPoint", String.valueOf(points(m, false)[0]),
+                    "EligiblePaytmPoint", String.valueOf(eligible), "GiftCatalogID", s(settings, "CashGiftID"), "TotalPoint", String.valueOf(redeemable(m)[0]),
                     "Mobile", s(m, "Mobile"), "PytmCreditAmount", rupees(eligible), "RedemptionShow", yn(eligible > 0 && redemptionOpen()), "SapID", s(m, "SapID"),
                     "UserID", s(m, "UserID"), "TermandConditionMsg", s(settings, "CashTerms"), "TickBoxMsg", s(settings, "CashTick")));
         });
@@ -963,7 +963,7 @@ public class BackendServer {
                     : value > available(m) ? "You have only " + available(m) + " points" : needsPan(m, value) ? s(settings, "PanPopUpSubMsg") : null;
             if (why != null) return with(reply("200", why), "HashTagMsg", "Failed", "ThankYouMsg", "Redemption failed");
             String no = nextId("RED");
-            redeem(m, no, "Cash to wallet Rs " + rupees(value), 1, value);
+            redeem(m, no, "Cash to wallet Rs " + rupees(value), 1, value, s(row("gifts", "GiftID", s(settings, "CashGiftID")), "PicUrl"));
             return with(reply("200", "Rs <b>" + rupees(value) + "</b> for " + value + " points will be paid to the wallet of " + s(r, "Mobile")
                     + " within 7 days. Reference " + no + "."), "HashTagMsg", "Success", "ThankYouMsg", "Thank you!");
         });
@@ -977,7 +977,7 @@ public class BackendServer {
             JsonObject seller = member(s(r, "SellerUserSapID")), pro = byMobile(s(r, "RedeemUserMobileNo"));
             if (seller == null) return reply("500", "Unknown SAP code " + s(r, "SellerUserSapID"));
             JsonObject earner = pro == null ? seller : pro;
-            redeemCoupon(c, s(seller, "SapID"), name(seller), s(earner, "Mobile"), name(earner));
+            redeemCoupon(c, s(seller, "SapID"), name(seller), pro == null ? "" : s(pro, "Mobile"), pro == null ? "" : name(pro));
             addPoints(earner, "Earned", "Coupon " + s(c, "CouponCode"), 1, n(c, "CouponAmount"));
             return reply("300", "Coupon " + s(c, "CouponCode") + " redeemed; " + s(c, "CouponAmount") + " points credited to " + name(earner));
         });
@@ -1038,9 +1038,14 @@ public class BackendServer {
         return new int[]{earned, redeemed};
     }
 
-    /** The points a member can redeem: this year's for dealers and retailers, all for professionals (as the app shows them). */
+    /** Earned and redeemed points of the span that a member redeems from: this year's for dealers and retailers, all for professionals (as the app shows them). */
+    private int[] redeemable(JsonObject m) {
+        return points(m, !"Professional".equals(s(m, "Type")));
+    }
+
+    /** The points a member can redeem. */
     private int available(JsonObject m) {
-        int[] p = points(m, !"Professional".equals(s(m, "Type")));
+        int[] p = redeemable(m);
         return p[0] - p[1];
     }
 
@@ -1066,9 +1071,9 @@ public class BackendServer {
                 "Qty", String.valueOf(qty), "GiftValue", String.valueOf(points)));
     }
 
-    private void redeem(JsonObject m, String no, String what, int qty, int points) {
+    private void redeem(JsonObject m, String no, String what, int qty, int points, String picture) {
         table("redemptions").add(with(new JsonObject(), "RedemptionNO", no, "RedemptionDate", today(), "GiftName", what, "GiftValue", String.valueOf(points),
-                "Qty", String.valueOf(qty), "Status", "Pending", "AWBNO", "", "URL", "", "UserID", s(m, "UserID")));
+                "Qty", String.valueOf(qty), "Status", "Pending", "AWBNO", "", "URL", url(picture), "UserID", s(m, "UserID")));
         addPoints(m, "Redeemed", what, qty, points);
     }
 
