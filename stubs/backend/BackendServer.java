@@ -1323,7 +1323,7 @@ public class BackendServer {
                 "RefDistrictID", "GstNo", "District", "Pincode", "Address1", "Name", "company", "SecondarySapid");
         JsonArray dealers = new JsonArray();
         JsonObject d = member(s(m, "DealerID"));
-        if (d != null) dealers.add(with(new JsonObject(), "MappedDealerID", s(d, "UserID"), "MappedDealerName", name(d), "SapID", s(d, "SapID")));
+        if (d != null) dealers.add(with(new JsonObject(), "MappedDealerID", s(d, "UserID"), "MappedDealerName", name(d), "SapID", s(m, "SapID")));
         if (s(u, "ProfCSSPicStatus").isEmpty()) u.addProperty("ProfCSSPicStatus", "N");
         return with(u, "UserID", n(m, "UserID"), "MappedDealer", dealers);
     }
