@@ -977,7 +977,7 @@ public class BackendServer {
             JsonObject seller = member(s(r, "SellerUserSapID")), pro = byMobile(s(r, "RedeemUserMobileNo"));
             if (seller == null) return reply("500", "Unknown SAP code " + s(r, "SellerUserSapID"));
             JsonObject earner = pro == null ? seller : pro;
-            redeemCoupon(c, s(seller, "SapID"), name(seller), pro == null ? "" : s(pro, "Mobile"), pro == null ? "" : name(pro));
+            redeemCoupon(c, s(seller, "SapID"), name(seller), s(pro, "Mobile"), name(pro));   // both read "" with no professional
             addPoints(earner, "Earned", "Coupon " + s(c, "CouponCode"), 1, n(c, "CouponAmount"));
             return reply("300", "Coupon " + s(c, "CouponCode") + " redeemed; " + s(c, "CouponAmount") + " points credited to " + name(earner));
         });
