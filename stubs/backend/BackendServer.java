@@ -892,7 +892,7 @@ public class BackendServer {
             JsonObject m = member(s(r, "UserID"));
             if (m == null) return reply("500", "Unknown member");
             List<JsonObject> entries = new ArrayList<>();
-            for (JsonObject e : rows("ledger", e -> s(e, "UserID").equals(s(m, "UserID")))) entries.add(0, pick(e, "Date", "GiftName", "GiftValue", "ID", "Qty", "Type"));
+            for (JsonObject e : ledger(m, yearly(m))) entries.add(0, pick(e, "Date", "GiftName", "GiftValue", "ID", "Qty", "Type"));
             entries.sort((x, y) -> s(y, "Date").compareTo(s(x, "Date")));
             int[] p = redeemable(m);
             return with(list("PointSummary", entries), "TotalPoint", String.valueOf(p[0]), "RedeemedPoint", String.valueOf(p[1]),
@@ -1031,16 +1031,26 @@ public class BackendServer {
     /** Earned and redeemed points of a member, of this year or of all time. */
     private int[] points(JsonObject m, boolean thisYear) {
         int earned = 0, redeemed = 0;
-        for (JsonObject e : rows("ledger", e -> s(e, "UserID").equals(s(m, "UserID")) && (!thisYear || s(e, "Date").startsWith(today().substring(0, 4))))) {
+        for (JsonObject e : ledger(m, thisYear)) {
             if ("Earned".equals(s(e, "Type"))) earned += n(e, "GiftValue");
             else redeemed += n(e, "GiftValue");
         }
         return new int[]{earned, redeemed};
     }
 
-    /** Earned and redeemed points of the span that a member redeems from: this year's for dealers and retailers, all for professionals (as the app shows them). */
+    /** A member's ledger rows, of this year or of all time. */
+    private List<JsonObject> ledger(JsonObject m, boolean thisYear) {
+        return rows("ledger", e -> s(e, "UserID").equals(s(m, "UserID")) && (!thisYear || s(e, "Date").startsWith(today().substring(0, 4))));
+    }
+
+    /** Whether a member redeems from this year's points (dealers and retailers) or from all (professionals), as the app shows them. */
+    private boolean yearly(JsonObject m) {
+        return !"Professional".equals(s(m, "Type"));
+    }
+
+    /** Earned and redeemed points of the span that a member redeems from. */
     private int[] redeemable(JsonObject m) {
-        return points(m, !"Professional".equals(s(m, "Type")));
+        return points(m, yearly(m));
     }
 
     /** The points a member can redeem. */

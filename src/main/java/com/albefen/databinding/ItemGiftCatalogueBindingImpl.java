@@ -200,8 +200,6 @@ public class ItemGiftCatalogueBindingImpl extends ItemGiftCatalogueBinding imple
             this.rlRedeemPoints.setOnClickListener(mCallback53);
             this.tvMinus.setOnClickListener(mCallback52);
             this.tvPlus.setOnClickListener(mCallback51);
-            // The format argument is a fixed " 1000", not a value read from the record.
-            this.tvShortOfPoints.setText(tvShortOfPoints.getResources().getString(R.string.lbl_short_of_points, " 1000"));
         }
     }
     // callback impls

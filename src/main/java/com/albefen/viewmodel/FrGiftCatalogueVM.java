@@ -306,6 +306,7 @@ public class FrGiftCatalogueVM extends FragmentViewModel<GiftCatalogueFragment> 
                         currBalance.set(String.valueOf((int) totalPoints));
                         redeemedPoints.set(String.valueOf((int) Utils.parseDouble(String.valueOf(((CurrentYearPointStatement) currentYearPointSatementResponse.getCurrentYearPointStatements().get(0)).getRedeemPoint()))));
                         oldRedeem = Utils.parseDouble(redeemedPoints.get());
+                        updateList(new ArrayList<>(giftRecords));
 
                         Log.d("Total Points", "TOTAL POINTS:>>>>>>>>>>" + totalPoints);
                         Log.d("Redeemed Points", "REDEEMED POINTS:>>>>>>>>>>" + redeemedPoints);

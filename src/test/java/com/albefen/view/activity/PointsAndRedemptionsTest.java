@@ -1,12 +1,15 @@
 package com.albefen.view.activity;
 
+import static com.albefen.view.activity.OrdersTest.tab;
 import static com.albefen.view.activity.StartApp.await;
 import static com.albefen.view.activity.StartApp.dashboard;
 import static com.albefen.view.activity.StartApp.dialogShowing;
 import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.frames;
+import static com.albefen.view.activity.StartApp.row;
 import static com.albefen.view.activity.StartApp.screen;
 import static com.albefen.view.activity.StartApp.shown;
+import static com.albefen.view.activity.StartApp.texts;
 import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,11 +52,17 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.regex.Pattern;
 import java.util.stream.IntStream;
 
 import retrofit2.Call;
@@ -70,23 +79,24 @@ public class PointsAndRedemptionsTest {
     public final ExternalResource backend = StartApp.backend();
 
     @Test
-    public void pointSummaryShowsBalanceAndFiltersByDate() throws Exception {
+    public void pointSummaryListsTheRowsOfItsTotalsAndFiltersByDate() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
         String balance = balance(dashboard);
         tap(content(dashboard), "Point Summary");
-        String oldest = day(400), recent = day(12);
-        await(() -> screen(dashboard).contains(oldest) && screen(dashboard).contains("Balance Points: " + balance));
-        assertTrue(screen(dashboard), screen(dashboard).contains("Balance Points: " + balance));
+        await(() -> screen(dashboard).contains("Balance Points: " + balance) && screen(dashboard).contains("Opening balance"));
+        String earned = tab(dashboard, "Earned"), redeemed = tab(dashboard, "Redeemed");
+        assertTrue(earned + redeemed, screen(dashboard).contains("Total Points: " + points(earned)) && screen(dashboard).contains("Redeemed Points: " + points(redeemed)));
 
-        dashboard.findViewById(R.id.tvFromDate).performClick();
+        String oldest = text(dashboard, R.id.tvFromDate);
+        dashboard.findViewById(R.id.tvToDate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        LocalDate from = LocalDate.now().minusDays(100);
-        picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+        LocalDate to = LocalDate.parse(oldest, DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        picker.updateDate(to.getYear(), to.getMonthValue() - 1, to.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         frames(dashboard);
 
-        String shown = screen(dashboard);
-        assertTrue(shown, !shown.contains(oldest) && shown.contains(recent) && shown.contains("Sale of Wall Putty to Bikash Das"));
+        String all = tab(dashboard, "All");
+        assertTrue(all, all.contains("Opening balance") && Pattern.compile("[0-9]{2}-[0-9]{2}-[0-9]{4}").matcher(all).results().allMatch(date -> date.group().equals(oldest)));
     }
 
     @Test
@@ -148,8 +158,14 @@ public class PointsAndRedemptionsTest {
     public void giftOrderDeductsPoints() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
         int balance = Integer.parseInt(balance(dashboard));
+        Runnable sendBalance = hold("getCurrentYearPoint");
         tap(content(dashboard), "Gift Catalogue");
         await(() -> screen(dashboard).contains("Steel water bottle"));
+        sendBalance.run();
+        RecyclerView gifts = dashboard.findViewById(R.id.recyclerView);
+        await(() -> row(gifts, "Steel water bottle").findViewById(R.id.rlRedeemPoints).isShown());
+        assertTrue(screen(dashboard), texts(row(gifts, "Smartphone")).contains("You are short of " + (6000 - balance)));
+        assertTrue(screen(dashboard), row(gifts, "Steel water bottle").findViewById(R.id.rlRedeemPoints).isShown());
         tap(content(dashboard), "+");
         await(() -> screen(dashboard).contains("Redeemed Points: 200"));
         tap(content(dashboard), "Submit");
@@ -269,9 +285,9 @@ public class PointsAndRedemptionsTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** The date of the day so many days back, as the point lists show it. */
-    private static String day(int daysAgo) {
-        return LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+    /** The sum of the points of the rows that a point list's texts show, each above its date. */
+    private static int points(String rows) {
+        return Pattern.compile("(?m)^([0-9]+)\n[0-9]{2}-[0-9]{2}-[0-9]{4}$").matcher(rows).results().mapToInt(row -> Integer.parseInt(row.group(1))).sum();
     }
 
     private static void redeemCoupon(FragmentActivity dashboard, String code) throws Exception {
@@ -302,34 +318,50 @@ public class PointsAndRedemptionsTest {
     static String sms;
 
     /** Lets the test read the OTPs that the backend sends to the member's phone. */
-    @SuppressWarnings("unchecked")
     static void receiveSms() throws Exception {
+        wrapCalls((method, call) -> onEnqueue(call, callback -> call.enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> x, Response<Object> response) {
+                if (response.body() instanceof GenerateOTPResponse) {
+                    sms = ((GenerateOTPResponse) response.body()).getOTP();
+                }
+                callback.onResponse(x, response);
+            }
+
+            @Override
+            public void onFailure(Call<Object> x, Throwable t) {
+                callback.onFailure(x, t);
+            }
+        })));
+    }
+
+    /** Holds back the app's next call of this API method until the test runs what this returns. */
+    private static Runnable hold(String name) throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        wrapCalls((method, call) -> !method.getName().equals(name) || !held.isEmpty() ? call : onEnqueue(call, callback -> held.add(() -> call.enqueue(callback))));
+        return () -> held.forEach(Runnable::run);
+    }
+
+    /** Puts a stand-in before the app's API service that hands each call it makes to wrap. */
+    @SuppressWarnings("unchecked")
+    private static void wrapCalls(BiFunction<Method, Call<Object>, Call<Object>> wrap) throws Exception {
         APIService real = RestClient.getApiService();
         Field service = RestClient.class.getDeclaredField("apiService");
         service.setAccessible(true);
-        service.set(null, Proxy.newProxyInstance(APIService.class.getClassLoader(), new Class<?>[] {APIService.class}, (p, method, args) -> {
-            Call<Object> call = (Call<Object>) method.invoke(real, args);
-            return Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class}, (c, m, a) -> {
-                if (m.getName().equals("enqueue")) {
-                    Callback<Object> callback = (Callback<Object>) a[0];
-                    a[0] = new Callback<Object>() {
-                        @Override
-                        public void onResponse(Call<Object> x, Response<Object> response) {
-                            if (response.body() instanceof GenerateOTPResponse) {
-                                sms = ((GenerateOTPResponse) response.body()).getOTP();
-                            }
-                            callback.onResponse(x, response);
-                        }
+        service.set(null, Proxy.newProxyInstance(APIService.class.getClassLoader(), new Class<?>[] {APIService.class},
+                (p, method, args) -> wrap.apply(method, (Call<Object>) method.invoke(real, args))));
+    }
 
-                        @Override
-                        public void onFailure(Call<Object> x, Throwable t) {
-                            callback.onFailure(x, t);
-                        }
-                    };
-                }
+    /** A call that hands its callback to enqueue where the app enqueues it. */
+    @SuppressWarnings("unchecked")
+    private static Call<Object> onEnqueue(Call<Object> call, Consumer<Callback<Object>> enqueue) {
+        return (Call<Object>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class}, (c, m, a) -> {
+            if (!m.getName().equals("enqueue")) {
                 return m.invoke(call, a);
-            });
-        }));
+            }
+            enqueue.accept((Callback<Object>) a[0]);
+            return null;
+        });
     }
 
     /** The message of the dialog that shows last, or "" when none shows. */

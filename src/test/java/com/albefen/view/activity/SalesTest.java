@@ -162,17 +162,17 @@ public class SalesTest {
         Spinner professions = form.findViewById(R.id.addNewCustpmerSpnrUserPrefessionalType);
         await(() -> professions.getCount() > 1);
         choose(professions, "Contractor");
-        fill(form, "Aadhaar number", "345678901238");
+        fill(form, "Aadhaar number", "456789012341");
         ShadowToast.reset();
         tap(dashboard, "Verify Aadhaar");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         String otp = ShadowToast.getTextOfLatestToast().replaceAll("OTP ([0-9]+) .*", "$1");
         fill(form, "OTP", otp);
         tap(dashboard, "Verify OTP");
-        await(() -> "Kunal Ghosh".equals(((EditText) form.findViewById(R.id.newCustomerName)).getText().toString()));
+        await(() -> "Sunita Sharma".equals(((EditText) form.findViewById(R.id.newCustomerName)).getText().toString()));
         upload(dashboard, "Upload Aadhaar front", "front.jpg");
         upload(dashboard, "Upload Aadhaar back", "back.jpg");
-        fill(form, "Mobile number", "9830000010");
+        fill(form, "Mobile number", "9425000011");
         choose(form.findViewById(R.id.spnrWorkingState), "West Bengal");
         Spinner districts = form.findViewById(R.id.spnrWorkingDistrict);
         await(() -> districts.getCount() > 1);
@@ -189,8 +189,8 @@ public class SalesTest {
 
         await(() -> shown(dashboard) instanceof DashboardFragment);
         tile(dashboard, "Sales Entry");
-        await(() -> withText(shown(dashboard).getView(), "Name: Kunal Ghosh") != null);
-        assertNotNull(withText(shown(dashboard).getView(), "Name: Kunal Ghosh"));
+        await(() -> withText(shown(dashboard).getView(), "Name: Sunita Sharma") != null);
+        assertNotNull(withText(shown(dashboard).getView(), "Name: Sunita Sharma"));
     }
 
     /**
