@@ -133,11 +133,10 @@ public class GiftCatalogueAdapter extends RecyclerView.Adapter<GiftCatalogueAdap
 
             // Reset first, since recycled rows may carry text from another gift.
             itemBinding.tvShortOfPoints.setText("");
-            // totalPoints - (-spentPoints) adds spent points, while the shortfall shown subtracts
-            // them. With total 100, spent 20, gift 150: 150 > 120 triggers, and the text shows
-            // 150-80 = 70.0 as a double string.
+            // A gift not in the cart is short when it costs more than the points the cart leaves;
+            // with total 100, spent 20, gift 150 the text shows 150-80 = 70.0 as a double string.
             if((inCount.getQtyCount() == 0) &&
-                    (Utils.parseDouble(inCount.getGiftValue()) > (totalPoints - (-spentPoints)))){
+                    (Utils.parseDouble(inCount.getGiftValue()) > (totalPoints - spentPoints))){
                 itemBinding.tvShortOfPoints.setText(
                         String.format(context.getString(R.string.lbl_short_of_points),
                                 String.valueOf((int)Utils.parseDouble(inCount.getGiftValue())

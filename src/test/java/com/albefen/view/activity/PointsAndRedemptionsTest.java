@@ -193,7 +193,9 @@ public class PointsAndRedemptionsTest {
         await(() -> screen(dashboard).contains("Steel water bottle"));
         tap(content(dashboard), "+");
         await(() -> screen(dashboard).contains("Redeemed Points: 200"));
-        tap(content(dashboard), "-");
+        RecyclerView gifts = dashboard.findViewById(R.id.recyclerView);
+        assertTrue(screen(dashboard), texts(row(gifts, "Wall clock")).contains("You are short of"));
+        withText(row(gifts, "Steel water bottle"), "-").performClick();
         await(() -> screen(dashboard).contains("Redeemed Points: 0"));
 
         tap(content(dashboard), "Submit");
