@@ -303,17 +303,18 @@ public class RegistrationAndProfileTest {
 
     @Test
     public void changedEmailIsKept() throws Exception {
-        FragmentActivity dashboard = dashboard("9830000001");
+        FragmentActivity dashboard = dashboard("9830000003");
         profile(dashboard, "Change Email ID");
-        fill(dashboard, "Old email ID", "amit.sen@example.com");
-        fill(dashboard, "New email ID", "amit@sencement.in");
+        fill(dashboard, "Old email ID", "das.hardware@example.com");
+        fill(dashboard, "New email ID", "bikash@dashardware.in");
         dashboard.findViewById(R.id.btSubmit).performClick();
-        await(() -> texts(ShadowDialog.getLatestDialog()).contains("Your email ID has been updated successfully."));
-        press(ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        await(() -> dialogShowing("Your email ID has been updated successfully.") != null);
+        press(dialogShowing("Your email ID has been updated successfully."), DialogInterface.BUTTON_POSITIVE);
         StartApp.frames(dashboard);
-        await(() -> screen(dashboard).contains("amit@sencement.in"));
+        await(() -> screen(dashboard).contains("Sen Building Supplies"));
 
-        assertTrue(screen(dashboard), screen(dashboard).contains("amit@sencement.in"));
+        assertEquals("bikash@dashardware.in", PreferenceUtils.getInstance(dashboard).getUserInfo().getEmail());
+        assertTrue(screen(dashboard), screen(dashboard).contains("2000201") && screen(dashboard).contains("Sen Building Supplies"));
     }
 
     @Test
