@@ -147,6 +147,16 @@ public class MediaAndOffersTest {
     }
 
     @Test
+    public void testimonialReadMoreShowsTheFullText() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000005");
+        drawer(dashboard, "Testimonials");
+        tap(dashboard.findViewById(R.id.frame_container), "Built to last");
+        alert("Priya Banerjee on a riverside project.");
+        tap(dialogs(dashboard), "Read More");
+        assertTrue(alert("Read Less").contains("We used OPC 53 for the whole frame and the site stayed on schedule."));
+    }
+
+    @Test
     public void tvAdPlaysItsYouTubeVideo() throws Exception {
         FragmentActivity dashboard = dashboard("9830000005");
         View media = drawerTap(dashboard, "Media & News", R.id.relative_fragment_media_news_media);
