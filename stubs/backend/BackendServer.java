@@ -1335,7 +1335,7 @@ public class BackendServer {
         JsonObject d = member(s(m, "DealerID"));
         if (d != null) dealers.add(with(new JsonObject(), "MappedDealerID", s(d, "UserID"), "MappedDealerName", name(d), "SapID", s(m, "SapID")));
         if (s(u, "ProfCSSPicStatus").isEmpty()) u.addProperty("ProfCSSPicStatus", "N");
-        return with(u, "UserID", n(m, "UserID"), "PrimarySapID", s(m, "SapID"), "MappedDealer", dealers);
+        return with(u, "UserID", n(m, "UserID"), "MappedDealer", dealers);
     }
 
     private static String name(JsonObject m) {

@@ -264,7 +264,12 @@ public abstract class BaseActivityVM<A2 extends BaseActivity> extends ActivityVi
             // "104" is the success code for user verification. On any other code the stored user
             // is left unchanged.
             if (response != null && response.getResponseCode().equalsIgnoreCase("104")) {
-                PreferenceUtils.getInstance(getActivity()).setUserInfo(response.getUserInfo());
+                // The SAP codes that the login chose (AuthActivityVM) stay.
+                UserInfo fresh = response.getUserInfo(), held = PreferenceUtils.getInstance(getActivity()).getUserInfo();
+                fresh.setSapID(held.getSapID());
+                fresh.setPrimarySapID(held.getPrimarySapID());
+                fresh.setSecondarySapid(held.getSecondarySapid());
+                PreferenceUtils.getInstance(getActivity()).setUserInfo(fresh);
                 updateUserInfo();
                 // The broadcast lets other screens reload the user info that was just stored in
                 // preferences.
