@@ -684,6 +684,11 @@ public class BackendServer {
             if (row("leads", "OwnerContact", s(r, "vOwnerContact")) != null) return reply("500", "A lead for " + s(r, "vOwnerContact") + " already exists");
             table("leads").add(with(pick(r, "OwnerName=vOwnerName", "OwnerContact=vOwnerContact", "Pincode=vPincode", "Bags=vNoOfBags", "FloorLevelID=vFloorLevelID"),
                     "UserID", s(m, "UserID"), "InsertedOn", today()));
+            // The lead's site goes to the professional's mapped dealer for approval, as the seed sites do.
+            table("sites").add(with(new JsonObject(), "ConstructionSiteID", nextId("CS"), "ProfessionalID", s(m, "UserID"), "ApproverID", s(m, "DealerID"),
+                    "IHBName", s(r, "vOwnerName"), "IHBMobile", s(r, "vOwnerContact"), "ProductName", "", "TotalQty", s(r, "vNoOfBags"), "CompetitiveBrand", "",
+                    "ShortSiteAddress", s(r, "vCity"), "SiteAddress", s(r, "vSiteAddress1") + ", " + s(r, "vCity") + " " + s(r, "vPincode"), "SiteStatus", "Pending",
+                    "UserRemark", "", "DepotQueryRemark", "", "Date", today()));
             return reply("200", "Lead for " + s(r, "vOwnerName") + " submitted");
         });
         on("IHBHistory", r -> list("IHBHistory", rows("leads", l -> s(l, "UserID").equals(s(r, "vUserID")) && inRange(s(l, "InsertedOn"), r, "vFromDate", "vToDate")),

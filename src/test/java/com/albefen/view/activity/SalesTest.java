@@ -117,7 +117,7 @@ public class SalesTest {
     }
 
     @Test
-    public void professionalEntersLeadAndFindsItInHistory() throws Exception {
+    public void professionalsLeadIsInHistoryAndAwaitsTheDealersApproval() throws Exception {
         FragmentActivity dashboard = dashboard("9830000007");
         drawer(dashboard, "Lead Entry");
         Spinner floors = dashboard.findViewById(R.id.spnrFloorLevel);
@@ -138,6 +138,12 @@ public class SalesTest {
         drawer(dashboard, "Lead History");
         await(() -> withText(shown(dashboard).getView(), "Owner Name: Tapas Ghosh") != null);
         assertTrue(texts(shown(dashboard).getView()).contains("9830000044"));
+
+        PreferenceUtils.getInstance(dashboard).clear();
+        FragmentActivity dealer = dashboard("9830000001");
+        tile(dealer, "Construction Sites");
+        await(() -> tab(dealer, "Site Approval").contains("150"));
+        assertNotNull(withText(row(page(dealer, "Site Approval").findViewById(R.id.recyclerView), "150"), "Approve"));
     }
 
     @Test
