@@ -9,6 +9,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -75,6 +76,8 @@ public class BackendServer {
     private final Map<String, String[]> otps = new HashMap<>();
     /** When a mobile number or e-mail last passed an OTP check. */
     private final Map<String, Long> verified = new HashMap<>();
+    /** The pictures of uploaded stories, by the name that they are served under /images/. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** The day that the seed data is replayed on; null means today. */
     private LocalDate seedDay;
@@ -153,10 +156,11 @@ public class BackendServer {
         }
     }
 
-    /** Answers GET /images/<name>.png with that picture from beside the data file, else 404. */
+    /** Answers GET /images/<name> with an uploaded story's picture, or a .png from beside the data file, else 404. */
     private void image(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring(IMAGES.length());
-        try (InputStream in = name.endsWith(".png") ? BackendServer.class.getResourceAsStream("/backend/" + name) : null;
+        try (InputStream in = uploads.containsKey(name) ? new ByteArrayInputStream(uploads.get(name))
+                : name.endsWith(".png") ? BackendServer.class.getResourceAsStream("/backend/" + name) : null;
              OutputStream o = exchange.getResponseBody()) {
             byte[] out = in == null ? new byte[0] : in.readAllBytes();
             exchange.getResponseHeaders().set("Content-Type", "image/png");
@@ -1171,7 +1175,9 @@ public class BackendServer {
             JsonObject m = member(s(r, "userID"));
             if (m == null) return reply("500", "Unknown member");
             if (s(r, "PicinBase64").isEmpty()) return reply("500", "Choose a picture");
-            table("shares").add(with(new JsonObject(), "UserID", s(m, "UserID"), "Remark", s(r, "Remark"), "ShareImages", "data:image/jpeg;base64," + s(r, "PicinBase64")));
+            String picture = "story-" + (uploads.size() + 1) + ".jpg";
+            uploads.put(picture, Base64.getMimeDecoder().decode(s(r, "PicinBase64")));
+            table("shares").add(with(new JsonObject(), "UserID", s(m, "UserID"), "Remark", s(r, "Remark"), "ShareImages", url(IMAGES + picture)));
             return reply("200", "Story uploaded");
         });
         on("ValidateAadhar", r -> {
