@@ -986,13 +986,13 @@ public class BackendServer {
             JsonObject seller = member(s(r, "SellerUserSapID")), pro = byMobile(s(r, "RedeemUserMobileNo"));
             if (seller == null) return reply("500", "Unknown SAP code " + s(r, "SellerUserSapID"));
             JsonObject earner = pro == null ? seller : pro;
-            redeemCoupon(c, s(seller, "SapID"), name(seller), s(pro, "Mobile"), name(pro));   // both read "" with no professional
+            redeemCoupon(c, s(r, "SellerUserSapID"), name(seller), s(pro, "Mobile"), name(pro));   // both read "" with no professional
             addPoints(earner, "Earned", "Coupon " + s(c, "CouponCode"), 1, n(c, "CouponAmount"));
             return reply("300", "Coupon " + s(c, "CouponCode") + " redeemed; " + s(c, "CouponAmount") + " points credited to " + name(earner));
         });
         on("RedeemCouponHistory", r -> {
             JsonObject m = member(s(r, "UserID"));
-            return coupons("coupons", c -> m != null && (s(c, "DealerSapID").equals(s(m, "SapID")) || s(c, "ProfessionalMobile").equals(s(m, "Mobile"))));
+            return coupons("coupons", c -> m != null && (m == member(s(c, "DealerSapID")) || s(c, "ProfessionalMobile").equals(s(m, "Mobile"))));
         });
         on("RakshakCouponDetails", r -> {
             JsonObject c = row("rakshakCoupons", "CouponCode", s(r, "CouponCode"));
