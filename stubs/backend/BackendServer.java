@@ -1175,7 +1175,7 @@ public class BackendServer {
             JsonObject m = member(s(r, "userID"));
             if (m == null) return reply("500", "Unknown member");
             if (s(r, "PicinBase64").isEmpty()) return reply("500", "Choose a picture");
-            String picture = "story-" + (uploads.size() + 1) + ".jpg";
+            String picture = nextId("story-") + ".jpg";
             uploads.put(picture, Base64.getMimeDecoder().decode(s(r, "PicinBase64")));
             table("shares").add(with(new JsonObject(), "UserID", s(m, "UserID"), "Remark", s(r, "Remark"), "ShareImages", url(IMAGES + picture)));
             return reply("200", "Story uploaded");
