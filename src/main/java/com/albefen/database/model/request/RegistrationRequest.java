@@ -36,10 +36,11 @@ public class RegistrationRequest {
 
     /**
      * If line 1 is still null, getAddressLine1 returns the current Address. With Address "X",
-     * setting line 2 to "B" makes Address "X B". Each later call repeats this, so Address grows as
-     * "X B B".
+     * setting line 2 to "B" makes Address "X B". Line 1 is then kept as "X", so a later call with
+     * "C" gives "X C".
      */
     public void setAddressLine2(String addressLine2) {
+        if (this.addressLine1 == null) this.addressLine1 = this.getAddressLine1();
         this.addressLine2 = addressLine2;
         this.setAddress(this.getAddressLine1() + " " + this.getAddressLine2());
 
