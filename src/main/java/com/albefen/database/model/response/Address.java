@@ -74,13 +74,14 @@ public class Address implements Serializable {
     /**
      * Builds a display string. Address1, Address2 and the landmark are trimmed and joined with ",
      * ". City is added after a newline, then district after ", ", then state after another
-     * newline. The pincode is added with " - " only when it is non-empty. Because of the trim()
-     * calls, a null Address1, Address2 or landmark throws NullPointerException, while null city,
-     * district, state and pincode go straight to Utils.appendString or TextUtils.isEmpty.
+     * newline. The pincode is added with " - " only when it is non-empty. A null Address1,
+     * Address2 or landmark is passed on untrimmed as null, and null city, district, state and
+     * pincode go straight to Utils.appendString or TextUtils.isEmpty.
      */
     public String getFullAddress() {
-        String fullAddress = Utils.appendString(getShipToAddress1().trim(), getShipToAddress2().trim(), ", ");
-        fullAddress = Utils.appendString(fullAddress, getShipToLandMark().trim(), ", ");
+        String fullAddress = Utils.appendString(getShipToAddress1() == null ? null : getShipToAddress1().trim(),
+                getShipToAddress2() == null ? null : getShipToAddress2().trim(), ", ");
+        fullAddress = Utils.appendString(fullAddress, getShipToLandMark() == null ? null : getShipToLandMark().trim(), ", ");
         fullAddress = Utils.appendString(fullAddress, getShipToCity(), "\n");
         fullAddress = Utils.appendString(fullAddress, getShipToDistrict(), ", ");
         fullAddress = Utils.appendString(fullAddress, getShipToState(), "\n");
