@@ -124,7 +124,9 @@ public class ItemAboutDescBindingImpl extends ItemAboutDescBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // The single-argument Html.fromHtml is deprecated on newer Android versions but still
             // works.
-            descriptionInteg0String = android.text.Html.fromHtml(description);
+            if (description != null) {
+                descriptionInteg0String = android.text.Html.fromHtml(description);
+            }
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
