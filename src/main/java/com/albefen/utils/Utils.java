@@ -106,7 +106,8 @@ public class Utils {
         try {
             InputMethodManager inputMethodManager = (InputMethodManager) context
                     .getSystemService(Activity.INPUT_METHOD_SERVICE);
-            inputMethodManager.hideSoftInputFromWindow(null, 0);
+            inputMethodManager.hideSoftInputFromWindow(context instanceof Activity
+                    ? ((Activity) context).getWindow().getDecorView().getWindowToken() : null, 0);
 
         } catch (Exception e) {
             e.printStackTrace();
