@@ -123,7 +123,7 @@ public class CurrentMonthOrderPlaceAdapterExpandable extends RecyclerView.Adapte
             // Rebuilt from scratch on every call, so positions always reflect the current expand
             // state.
             viewTypes.clear();
-            // children of collapsed headers are skipped but still advance the data index
+            // counts the rows skipped for collapsed headers
             int additionalItemsCount = 0;
             for (int i = 0; i < orderPlacedForCurrentMothHeaders.size(); i++) {
                 viewTypes.put(itemCount, new ViewType(i, CURRENT_MONTH_ORDER_HEADER));
@@ -131,11 +131,9 @@ public class CurrentMonthOrderPlaceAdapterExpandable extends RecyclerView.Adapte
                 int childsCount = getChildCount(orderPlacedForCurrentMothHeaders.get(i).getHeader());
                 if (headerExpandTracker.get(i) != 0) {
                     for (int j = 0; j < childsCount; j++) {
-                        // Data index for a child is its position minus the headers placed so far,
-                        // plus the rows skipped for collapsed headers. Example: header 0 collapsed
-                        // with 3 rows, header 1 expanded at position 1; its first child at
-                        // position 2 gets (2 - 2) + 3 = 3.
-                        viewTypes.put(itemCount, new ViewType((itemCount - (i + 1)) + additionalItemsCount, CURRENT_MONTH_ORDER_LIST));
+                        // Data index for a child is its row within the statement list, since every
+                        // matching header shows the full list from index 0.
+                        viewTypes.put(itemCount, new ViewType(j, CURRENT_MONTH_ORDER_LIST));
                         itemCount++;
                     }
                 } else {
