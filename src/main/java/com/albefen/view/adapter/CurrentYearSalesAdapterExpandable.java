@@ -105,13 +105,12 @@ public class CurrentYearSalesAdapterExpandable extends RecyclerView.Adapter<Recy
                 count++;
                 int childCount = getChildCount(salesComparsionHeaders.get(i).getHeader());
                 // Collapsed headers add no rows but their children are counted in
-                // headerExtraCount, which shifts data indexes of later expanded children.
+                // headerExtraCount.
                 if (headerExpandTracker.get(i) != 0) {
                     for (int j = 0; j < childCount; j++) {
-                        // Data index is position minus headers passed so far plus skipped
-                        // children. With two headers of 3 children, first collapsed: second header
-                        // at 1, its children at 2..4 get 2-2+3=3, 4, 5.
-                        viewTypes.put(count, new ViewType(count - (i + 1) + headerExtraCount, CURRENT_YEAR_SALES_LIST));
+                        // Each header's children show every sales row, so the data index is the
+                        // child's index under its header.
+                        viewTypes.put(count, new ViewType(j, CURRENT_YEAR_SALES_LIST));
                         count++;
                     }
                 } else {
