@@ -191,11 +191,11 @@ public class CircularTargetandCompletionView extends View {
     private ValueAnimator valueAnimator;
 
     /**
-     * This constructor skips init, so the paints stay null and mPerDegreeSpeed stays 0; onDraw
-     * would then fail or divide by zero.
+     * This constructor initialises the view with the default attribute values.
      */
     public CircularTargetandCompletionView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public CircularTargetandCompletionView(Context context, AttributeSet attrs) {
@@ -215,14 +215,9 @@ public class CircularTargetandCompletionView extends View {
     }
 
     /**
-     * Without attributes nothing is initialised, leaving the same null paints as the
-     * single-argument constructor.
+     * Without attributes the default values are used.
      */
     private void init(Context context, AttributeSet attrs) {
-        if (attrs == null) {
-            return;
-        }
-
         // Attributes are read by raw index into the styleable array, so the indices must follow
         // the attribute order declared for targetandcompletionview.
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.targetandcompletionview);
@@ -362,9 +357,9 @@ public class CircularTargetandCompletionView extends View {
 
         mCircleCenterX = (getPaddingLeft() + width - getPaddingRight()) / 2f;
         mCircleCenterY = (getPaddingTop() + height - getPaddingBottom()) / 2f;
-        // The radius comes from the width only, so a view taller than wide keeps a width-based
-        // circle centred vertically.
-        mRadius = ((width - getPaddingLeft() - getPaddingRight()) / 2f);
+        // The radius comes from the smaller content side, so the circle fits and stays centred.
+        mRadius = (Math.min(width - getPaddingLeft() - getPaddingRight(),
+                height - getPaddingTop() - getPaddingBottom()) / 2f);
         mProgressBarCircleRadius = mRadius - speedDialRingWidth / 2;
         // Dotted circle sits inside the ring: radius minus the full ring width minus the inner
         // padding. With a 150px radius, 15px ring and 15px padding that gives 120px.
@@ -431,9 +426,8 @@ public class CircularTargetandCompletionView extends View {
     }
 
     private void drawCircleandProgressBar(Canvas canvas) {
-        // The arc rect is centred on getWidth() / 2 on both axes, which matches the circle centre
-        // only when the view is square with even padding.
-        progressBarRect.set(getWidth() / 2 - mProgressBarCircleRadius, getWidth() / 2 - mProgressBarCircleRadius, getWidth() / 2 + mProgressBarCircleRadius, getWidth() / 2 + mProgressBarCircleRadius);
+        // The arc rect is centred on the circle centre.
+        progressBarRect.set(mCircleCenterX - mProgressBarCircleRadius, mCircleCenterY - mProgressBarCircleRadius, mCircleCenterX + mProgressBarCircleRadius, mCircleCenterY + mProgressBarCircleRadius);
 
         mProgressBarPaint.setColor(dialActiveColor);
         canvas.drawArc(progressBarRect, 0, 270, false, mProgressBarPaint);
