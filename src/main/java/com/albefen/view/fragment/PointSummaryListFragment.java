@@ -23,6 +23,7 @@ public class PointSummaryListFragment extends BindFragment<FragmentPointSummaryL
     PointSummaryListFragment summaries = new PointSummaryListFragment();
     summaries.frPointSummaryListVM = new FrPointSummaryListVM(summaries);
     summaries.frPointSummaryListVM.setSummaries(pointSummaries);
+    summaries.list = pointSummaries;
     return summaries;
   }
 
@@ -41,7 +42,7 @@ public class PointSummaryListFragment extends BindFragment<FragmentPointSummaryL
     if (frPointSummaryListVM == null){
       frPointSummaryListVM = new FrPointSummaryListVM(this);
     }
-    // This overwrites what getInstance set with list, which is null unless setList was called.
+    // This reapplies list, as last given to getInstance or setList.
     frPointSummaryListVM.setSummaries(list);
     return frPointSummaryListVM;
   }
