@@ -214,15 +214,6 @@ public class DashboardActivityVM extends BaseActivityVM<DashboardActivity> {
     public DashboardActivityVM(final DashboardActivity activity) {
         super(activity);
 
-        // The userType extra opens an order screen first. setDefaultScreen() further down then
-        // loads the Dashboard with a cleared stack.
-        if (!TextUtils.isEmpty(getActivity().getIntent().getStringExtra("userType"))) {
-            if (getActivity().getIntent().getStringExtra("userType").equals(getActivity().getString(R.string.type_others))) {
-                setScreen(FrameScreen.ContractorPlaceorder, true);
-            } else {
-                setScreen(FrameScreen.PlaceOrder, true);
-            }
-        }
         userInfo.set(PreferenceUtils.getInstance(getActivity().getApplicationContext()).getUserInfo());
         getUserAllSapCode(userInfo.get().getUserID() + "");
         getOrderRequestType();
@@ -237,6 +228,15 @@ public class DashboardActivityVM extends BaseActivityVM<DashboardActivity> {
         callGetSiteConversionLangLabel();
 
         setDefaultScreen();
+        // The userType extra opens an order screen in place of the Dashboard loaded just above,
+        // with a cleared stack.
+        if (!TextUtils.isEmpty(getActivity().getIntent().getStringExtra("userType"))) {
+            if (getActivity().getIntent().getStringExtra("userType").equals(getActivity().getString(R.string.type_others))) {
+                setScreen(FrameScreen.ContractorPlaceorder, true);
+            } else {
+                setScreen(FrameScreen.PlaceOrder, true);
+            }
+        }
         selectedLanguage.set(PreferenceUtils.getInstance(getActivity()).getLanguage());
 
         // Notification channels exist only from API 26. Creating the channel again with the same
@@ -438,9 +438,10 @@ public class DashboardActivityVM extends BaseActivityVM<DashboardActivity> {
                 break;
             case R.mipmap.ic_testimonial:
                 if (item.getMenuName().equals(getActivity().getString(R.string.menu_paytm))) {
+                    // Nothing opens until the cash-redemption info has arrived.
+                    if (redmptionInfoResponse == null || redmptionInfoResponse.getCashRedmptionInfo() == null)
+                        break;
                     Bundle srcBundle = new Bundle();
-                    // This assumes the cash-redemption response has already arrived, because
-                    // redmptionInfoResponse is dereferenced directly.
                     srcBundle.putSerializable("CashRedmptionInfo", redmptionInfoResponse.getCashRedmptionInfo());
                     RedeemPaytmPointsFragment fragment = new RedeemPaytmPointsFragment();
                     fragment.setArguments(srcBundle);
@@ -540,9 +541,9 @@ public class DashboardActivityVM extends BaseActivityVM<DashboardActivity> {
                 titleBarBinding.ivTopBack.setVisibility(View.VISIBLE);
                 PlaceOrderFragment_new fragment_new = new PlaceOrderFragment_new();
                 carrierBundle.putString("dealerRetailerID", getDealerRetailerID());
-                // selectedItem must be a valid index into orderTypeList. Opening this screen
-                // before any order types have loaded throws IndexOutOfBoundsException.
-                carrierBundle.putString("orderType", orderTypeList.get(selectedItem));
+                // When selectedItem is not a valid index into orderTypeList, for example before
+                // any order types have loaded, no order type is passed.
+                carrierBundle.putString("orderType", selectedItem < orderTypeList.size() ? orderTypeList.get(selectedItem) : null);
                 fragment_new.setArguments(carrierBundle);
                 loadFrame(new PlaceOrderFragment_new(), removePrevious);
                 break;
@@ -1515,7 +1516,7 @@ public class DashboardActivityVM extends BaseActivityVM<DashboardActivity> {
 
         } else if (reqCode == KEYS.POINT_CONVERT_INTO_CASH) {
             // The response is kept in a field. The PayTM drawer item and the testimonial flow both
-            // read it later, and the drawer item assumes it has already arrived.
+            // read it later, and the drawer item does nothing until it has arrived.
             redmptionInfoResponse = (CashRedmptionInfoResponse) result;
             if (redmptionInfoResponse != null && redmptionInfoResponse.getResponseCode().equalsIgnoreCase("200")) {
                 Log.d("SUCESS", "SUCCESS FROM POINT_CONVERT_INTO_CASH:>>>>>>>>");
