@@ -1084,9 +1084,11 @@ public class FrAddNewCustomerVM extends FragmentViewModel<AddNewCustomerFragment
                     aadharPhotoRequest.setAadhaarfrontimage(encodeFileToBase64Binary(selectedAadhaarPath));
                     aadharPhotoRequest.setAadhaarbackimage(encodeFileToBase64Binary(selectedAadhaarBackImagePath));
                 } catch (IOException e) {
-                    // An encoding failure is rethrown unchecked, so the request is never sent with
-                    // only one of the two images.
-                    throw new RuntimeException(e);
+                    // An encoding failure stops here, so the request is never sent with only one
+                    // of the two images.
+                    e.printStackTrace();
+                    DialogUtils.showToast(getContext(), getContext().getString(R.string.msg_something_went_wrong));
+                    break;
                 }
                 callGetAadhaarPhotoDetails();
                 break;
@@ -1347,8 +1349,8 @@ public class FrAddNewCustomerVM extends FragmentViewModel<AddNewCustomerFragment
 
     private boolean validateFormAadhaar() {
 
-        // Reads the Aadhaar text field on every call and overwrites any number that came back from
-        // the photo check.
+        // Reads the Aadhaar text field on every call; after a photo check the field holds the
+        // number that came back from it.
         aadhaarNumberFromPhoto = getFragment().getBinding().newAadhaarName.getText().toString().trim();
         if (TextUtils.isEmpty(aadhaarNumberFromPhoto)) {
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_pls_enter_aadhaar));
@@ -1628,9 +1630,10 @@ public class FrAddNewCustomerVM extends FragmentViewModel<AddNewCustomerFragment
                     aadhaarDistrictID = checkAadhaarImageResponse.getDistrictID();
                     aadhaarCityID = checkAadhaarImageResponse.getCityID();
                     aadhaarPinCode = checkAadhaarImageResponse.getPincode();
-                    // Overwritten again by validateFormAadhaar, which copies the Aadhaar text
-                    // field into this variable.
+                    // The number goes into the Aadhaar field, which validateFormAadhaar reads and
+                    // the request takes.
                     aadhaarNumberFromPhoto = checkAadhaarImageResponse.getAadhaarNumber();
+                    getFragment().getBinding().newAadhaarName.setText(aadhaarNumberFromPhoto);
                     getFragment().getBinding().newAadhaarName.setEnabled(false);
                     isAdhaarVerify=true;
                 } else {
