@@ -207,9 +207,10 @@ public class FrConstructionTipVM extends FragmentViewModel<ConstructionTipFragme
                 if (res.getResponseCode().equalsIgnoreCase("200")) {
 
                     ConstructionTipResponse tip = ((ConstructionTipResponse) response);
-                    // Reads item 0 only for logging; an empty tip list throws here before
-                    // populating.
-                    Log.d("RESPONSE", "CONSTRUCTION TIP:>>>>>>>" + tip.getConstructionTip().get(0).getConstructionTipText());
+                    // Reads item 0 only for logging, and only when the tip list is not empty.
+                    if (!tip.getConstructionTip().isEmpty()) {
+                        Log.d("RESPONSE", "CONSTRUCTION TIP:>>>>>>>" + tip.getConstructionTip().get(0).getConstructionTipText());
+                    }
 
                     populateConstructionTip(tip.getConstructionTip());
 
