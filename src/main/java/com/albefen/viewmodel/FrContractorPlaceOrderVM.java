@@ -214,7 +214,7 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
                 ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).fragIvCross.setVisibility(View.VISIBLE);
             }
 
-            if (dealerAdapter != null || dealerAdapter.getItemCount() != 0) {
+            if (dealerAdapter != null) {
                 ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvSearchList.setVisibility(View.VISIBLE);
                 ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoData.setVisibility(View.GONE);
                 if (DealerList != null) {
@@ -222,7 +222,7 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
                 }
             }
 
-            if (placeOrderAdapter != null || placeOrderAdapter.getItemCount() != 0) {
+            if (placeOrderAdapter != null) {
                 placeOrderAdapter.updateList(favoriteCustomerList);
             }
         }
