@@ -91,9 +91,13 @@ public class FrCurrentInventoryVM extends FragmentViewModel<CurrentInventoryFrag
 
 
     private void populateProductList(ArrayList<Product> list) {
-        // A new list is built on every response, so the adapter is created against this list; an
-        // existing adapter keeps the list it was given first.
-        productArrayList = new ArrayList<Product>();
+        // The list is built once and refilled on every response, so an existing adapter always
+        // shows the current rows.
+        if (productArrayList == null) {
+            productArrayList = new ArrayList<Product>();
+        } else {
+            productArrayList.clear();
+        }
         // First row acts as the table header
         Product product = new Product();
         product.setProduct(getContext().getString(R.string.lbl_product_name));
@@ -109,8 +113,8 @@ public class FrCurrentInventoryVM extends FragmentViewModel<CurrentInventoryFrag
             // The adapter is created lazily on the first response and the binding is set
             // afterwards so the layout reads a non-null adapter.
             getInventoryProductAdapter();
-            getFragment().getBinding().setCurrentmonthinventoryVM(this);
         }
+        getFragment().getBinding().setCurrentmonthinventoryVM(this);
 
         inventoryProductAdapter.notifyDataSetChanged();
         // The flag ignores the header row: it is true only when the server sent at least one
