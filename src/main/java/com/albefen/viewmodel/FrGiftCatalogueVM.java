@@ -521,8 +521,8 @@ public class FrGiftCatalogueVM extends FragmentViewModel<GiftCatalogueFragment> 
                 PrintLog.d("before spend ::: ", "" + spentPoints);
 
                 // The badge only changes when a gift enters or leaves the cart, and moves by the
-                // step size, not by one. A count of exactly 1 is reached only when the step is 1.
-                if (isPlus && record.getQtyCount() == 1) {
+                // step size, not by one. A gift enters the cart when its count first reaches one step.
+                if (isPlus && record.getQtyCount() == giftMinimumQty) {
                     itemSelected = itemSelected + giftMinimumQty;
                 } else if (record.getQtyCount() == 0) {
                     itemSelected = itemSelected - giftMinimumQty;
