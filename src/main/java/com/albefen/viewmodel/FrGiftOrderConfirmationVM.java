@@ -177,17 +177,17 @@ public class FrGiftOrderConfirmationVM extends FragmentViewModel<GiftOrderConfir
             order.add(giftRecord);
         }
         for (int i = 0; i < order.size(); i++) {
-            long giftValue =Long.parseLong(order.get(i).getGiftValue());
+            double giftValue =Utils.parseDouble(order.get(i).getGiftValue());
             int qtyCount=order.get(i).getQtyCount()/Integer.parseInt(order.get(i).getGiftMinimumQty());
         }
         if(status){
-            // Integer.valueOf needs giftValue to be a whole-number string, and a decimal value
-            // throws here. The other paths use Utils.parseDouble instead.
-            redeemedPoints.set(String.valueOf((int) (Utils.parseDouble(redeemedPoints.get()) + Integer.valueOf(giftRecord.getGiftValue()))));
-            currBalance.set(String.valueOf((int) (Utils.parseDouble(currBalance.get()) - Integer.valueOf(giftRecord.getGiftValue()))));
+            // giftValue is parsed with Utils.parseDouble, as on the other paths, so a decimal
+            // value is accepted here.
+            redeemedPoints.set(String.valueOf((int) (Utils.parseDouble(redeemedPoints.get()) + Utils.parseDouble(giftRecord.getGiftValue()))));
+            currBalance.set(String.valueOf((int) (Utils.parseDouble(currBalance.get()) - Utils.parseDouble(giftRecord.getGiftValue()))));
         }else {
-            redeemedPoints.set(String.valueOf((int) (Utils.parseDouble(redeemedPoints.get()) - Integer.valueOf(giftRecord.getGiftValue()))));
-            currBalance.set(String.valueOf((int) (Utils.parseDouble(currBalance.get()) + Integer.valueOf(giftRecord.getGiftValue()))));
+            redeemedPoints.set(String.valueOf((int) (Utils.parseDouble(redeemedPoints.get()) - Utils.parseDouble(giftRecord.getGiftValue()))));
+            currBalance.set(String.valueOf((int) (Utils.parseDouble(currBalance.get()) + Utils.parseDouble(giftRecord.getGiftValue()))));
         }
 
         // Updates to the view are skipped until an adapter exists.
