@@ -33,10 +33,10 @@ import retrofit2.Call;
 public class FrLiveSchemeVM extends FragmentViewModel<LiveSchemeFragment> {
 
     /**
-     * Null until the first reply, so the adapter must not be built before
-     * populateUpcomingOfferList sets it.
+     * One list for the whole life of the view model; every adapter is built over it
+     * and populateUpcomingOfferList refills it in place.
      */
-    private ArrayList<CurrentOffer> upcomingOfferArrayList;
+    private ArrayList<CurrentOffer> upcomingOfferArrayList = new ArrayList<>();
 
     @Bindable
     public UpcomingOfferAdapter upcomingOfferListAdapter;
@@ -91,9 +91,8 @@ public class FrLiveSchemeVM extends FragmentViewModel<LiveSchemeFragment> {
 
     private void populateUpcomingOfferList(ArrayList<CurrentOffer> currentOffers) {
 
-        // A new list is made on every reply, but an adapter made earlier keeps the old list, so
-        // later replies may not show in it.
-        upcomingOfferArrayList = new ArrayList<>();
+        // The same list is refilled on every reply, so any adapter made earlier shows the new data.
+        upcomingOfferArrayList.clear();
 
         if(currentOffers!=null) {
             upcomingOfferArrayList.addAll(currentOffers);
