@@ -98,12 +98,14 @@ public class FrMediaNewsVM extends FragmentViewModel<MediaNewsFragment> {
         // the tabs from the adapter's page titles.
         getFragment().getBinding().tabLayoutFragmentMedia.setupWithViewPager(getFragment().getBinding().pagerFragmentMediaNews);
 
+        int selectedIndex = selectedTab.isEmpty() ? 0 : Integer.parseInt(selectedTab) - 1;
         for (int i = 0; i < getFragment().getBinding().tabLayoutFragmentMedia.getTabCount(); i++) {
             TabLayout.Tab tab = getFragment().getBinding().tabLayoutFragmentMedia.getTabAt(i);
             tab.setCustomView(pager.getTabView(i));
             // The stored tab position is 1-based
-            if (i == Integer.parseInt(selectedTab) - 1) {
+            if (i == selectedIndex) {
                 setSelectectedTab(tab, R.drawable.bg_tab_drawable, R.color.white);
+                getFragment().getBinding().pagerFragmentMediaNews.setCurrentItem(i, false);
             } else {
                 setSelectectedTab(tab, R.drawable.bg_tab_un_selected, R.color.black_AFAFAF);
             }
