@@ -219,9 +219,11 @@ public class FrMediaVM extends FragmentViewModel<MediaFragment> {
                 MediaDetailsResponse mediaDetailsResponse = (MediaDetailsResponse) response;
                 if (mediaDetailsResponse != null) {
                     if (mediaDetailsResponse.getResponseCode().equalsIgnoreCase("200")) {
-                        // The first item's path is logged only when the list is non-empty, so
-                        // get(0) has an element to read.
-                        if (mediaDetailsResponse.getMediaDetails() != null && !mediaDetailsResponse.getMediaDetails().isEmpty()) {
+                        // The first item's path is logged only when the list and its path list are
+                        // non-empty, so get(0) has an element to read.
+                        if (mediaDetailsResponse.getMediaDetails() != null && !mediaDetailsResponse.getMediaDetails().isEmpty()
+                                && mediaDetailsResponse.getMediaDetails().get(0).getMediapath() != null
+                                && !mediaDetailsResponse.getMediaDetails().get(0).getMediapath().isEmpty()) {
                             Log.d("RESPONSE", "MEDIA DETAILS:>>>>>>>" + mediaDetailsResponse.getMediaDetails().get(0).getMediapath().get(0).getMediaPath());
                         }
                         mediaDetailArrayList = mediaDetailsResponse.getMediaDetails();
