@@ -260,13 +260,14 @@ public class FrPANDetailsVM extends FragmentViewModel<PANDetailsFragment> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // The path is stored before the size check, so an oversized file still passes
-                // validateForm even though its Base64 was never set.
+                // The path is stored before the size check and cleared again if the file is
+                // rejected.
                 selectedPANPath = new File(filePath + "/" + fileName).getPath();
                 // Integer division in MiB: a 4.9 MiB file gives 4 and is accepted; files of 5 MiB
                 // or more are rejected.
                 if ((new File(filePath + "/" + fileName).length() / 1024) / 1024 > 4) {
                     DialogUtils.showToast(getContext(), getContext().getString(R.string.error_upload_proof));
+                    selectedPANPath = "";
                     return;
                 }
                 getFragment().getBinding().edPANSelect.setText(fileName);
@@ -277,7 +278,7 @@ public class FrPANDetailsVM extends FragmentViewModel<PANDetailsFragment> {
                     e.printStackTrace();
                     regRequest.setPANDocument("");
                 }
-                Log.e("base64 : >", regRequest.getPANDocument());
+                Log.e("base64 : >", String.valueOf(regRequest.getPANDocument().length()));
             }
         }
     }
