@@ -337,8 +337,8 @@ public class FrPlaceOrderNewVM extends FragmentViewModel<PlaceOrderFragment_new>
     }
 
     /**
-     * Every call creates a new empty adapter. The btnViewAddress branch therefore always sees a
-     * count of 0 and fills it with the selected address.
+     * Every call creates a new empty adapter. The btnViewAddress branch therefore reads the
+     * orderAdapter2 field and fills it only when it is empty.
      */
     public PlaceOrderAdapter getOrderAdapter2() {
         orderAdapter2 = new PlaceOrderAdapter(getContext(), new ArrayList<>(), this);
@@ -637,10 +637,10 @@ public class FrPlaceOrderNewVM extends FragmentViewModel<PlaceOrderFragment_new>
                 break;
             case R.id.btnViewAddress:
                 if (selectedAddress != null && selectedAddress.isChecked()) {
-                    if (getOrderAdapter2().getItemCount() == 0) {
+                    if (orderAdapter2 == null || orderAdapter2.getItemCount() == 0) {
                         List<Address> temp = new ArrayList<>();
                         temp.add(selectedAddress);
-                        getOrderAdapter2().updateList(temp);
+                        updateList2(temp);
                     }
                     step2();
                 } else {
