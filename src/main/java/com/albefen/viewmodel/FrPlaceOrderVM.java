@@ -248,12 +248,14 @@ public class FrPlaceOrderVM extends FragmentViewModel<PlaceOrderFragment> implem
     public PlaceOrderAdapter orderAdapter;
 
     /**
-     * Replaces orderAdapter with an empty one on every call. Rows appear only after updateList
-     * hands it a list.
+     * Creates orderAdapter empty on the first call and returns the same one afterwards. Rows
+     * appear only after updateList hands it a list.
      */
     public PlaceOrderAdapter getOrderAdapter() {
 
-        orderAdapter = new PlaceOrderAdapter(getContext(), new ArrayList<Address>(), this);
+        if (orderAdapter == null) {
+            orderAdapter = new PlaceOrderAdapter(getContext(), new ArrayList<Address>(), this);
+        }
         return orderAdapter;
     }
 
@@ -499,6 +501,9 @@ public class FrPlaceOrderVM extends FragmentViewModel<PlaceOrderFragment> implem
                         // The spinner indices point into the adapters. At index 0 this reads the
                         // hint text, and validateForm then rejects it through the selectedState
                         // and selectedCity checks.
+                        if (selectedCity >= cityAdapter.getCount()) {
+                            selectedCity = 0;
+                        }
                         address.setShipToCity(cityAdapter.getItem(selectedCity).getCity());
                         address.setShipToState(stateAdapter.getItem(selectedState).getStateName());
                         if (dealerRetailerID != null) {
