@@ -94,7 +94,10 @@ public class FrPointStructureProfessionalVM extends FragmentViewModel<PointStruc
      * list; havePointStructureList reflects only the real rows.
      */
     private void populateProductList(ArrayList<Brand> cats) {
-        pointStructureList = new ArrayList<>();
+        if (pointStructureList == null)
+            pointStructureList = new ArrayList<>();
+        else
+            pointStructureList.clear();
 
         //header
         Brand monthCategory = new Brand();
