@@ -148,6 +148,7 @@ public class FrPointSummaryVM extends FragmentViewModel<PointSummaryFragment> {
                     // dates and fills the date labels.
                     fromCal = null;
                     toCal = null;
+                    originalSummaries.clear();
                     differentiateList(resp.getPointSummary(), true);
                 } else {
                     // A failed response shows its description only when the server sent one.
@@ -162,6 +163,9 @@ public class FrPointSummaryVM extends FragmentViewModel<PointSummaryFragment> {
             if (resp != null) {
                 if (resp.getResponseCode().equalsIgnoreCase("200")) {
                     // Only the first current-year statement is read.
+                    if (resp.getCurrentYearPointStatements().isEmpty()) {
+                        return;
+                    }
                     totalPoints.set(String.valueOf((int) Utils.parseDouble(String.valueOf(((CurrentYearPointStatement) resp.getCurrentYearPointStatements().get(0)).getTotalPoint()))));
                     redeemedPoints.set(String.valueOf((int) Utils.parseDouble(String.valueOf(((CurrentYearPointStatement) resp.getCurrentYearPointStatements().get(0)).getRedeemPoint()))));
                     currBalance.set(String.valueOf((int) Utils.parseDouble(String.valueOf(((CurrentYearPointStatement) resp.getCurrentYearPointStatements().get(0)).getBalancePoint()))));
@@ -180,8 +184,8 @@ public class FrPointSummaryVM extends FragmentViewModel<PointSummaryFragment> {
 
     /**
      * Rebuilds the three tab lists from originalSummaries and widens fromCal/toCal to the earliest
-     * and latest entry date. originalSummaries is filled only while it is empty, so a later call
-     * keeps the first list it received and ignores the argument.
+     * and latest entry date. originalSummaries is filled only while it is empty; each summary
+     * response clears it first, so a filter pass keeps the loaded list and ignores the argument.
      */
     private void differentiateList(List<PointSummary> list, boolean initDates) {
         if (originalSummaries == null || originalSummaries.size() == 0) {
