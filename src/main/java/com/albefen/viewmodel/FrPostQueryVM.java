@@ -215,6 +215,9 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
             RestClient.makeApiRequest(getContext(), call, new ApiResponseListener() {
                 @Override
                 public void onApiResponse(Call<Object> call, Object response, int reqCode) throws Exception {
+                    if (!getFragment().isAdded()) {
+                        return;
+                    }
                     switch (reqCode) {
                         case KEYS.GET_QUERY_TYPE_REQ_CODE:
                             QueryTypeResponse queryTypeResponse = (QueryTypeResponse) response;
