@@ -247,10 +247,8 @@ public class FrRetailerOrderVM extends FragmentViewModel<RetailerOrderFragment> 
                     DialogUtils.showToast(getContext(), getContext().getString(R.string.msg_no_enough_stock));
                     return;
                 } else {
-                    // The entered partial amount overwrites the selected order's remaining
-                    // quantity before the request is sent. A successful update reloads the list,
-                    // which replaces this object.
-                    selectedOrder.setRemainingQuantity(String.valueOf(qty));
+                    // The selected order keeps its remaining quantity; the partial amount goes
+                    // only into the request. A successful update reloads the list.
                     Utils.hideSoftKeyboard(v);
                     callOrderUpdateAPI(OrderShipmentReq.ShipmentMode.PARTIAL, qty, getContext().getString(R.string.lbl_cnstnt_partial_dispatch));
                     if (alertDialog != null && alertDialog.isShowing()) {
