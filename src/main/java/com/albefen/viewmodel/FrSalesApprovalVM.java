@@ -159,6 +159,7 @@ public class FrSalesApprovalVM extends FragmentViewModel<SalesApprovalFragment> 
         DialogSelectRejectReasonBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_select_reject_reason, null, false);
 
+        final Sales order = selectedOrder;
         final Dialog alertDialog = new Dialog(getContext(),R.style.dialog_theme);
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = alertDialog.getWindow();
@@ -174,9 +175,9 @@ public class FrSalesApprovalVM extends FragmentViewModel<SalesApprovalFragment> 
             @Override
             public void onClick(View v) {
                 SalesApprovaRejectReq req = new SalesApprovaRejectReq();
-                // Reads selectedOrder at submit time, not when the dialog opened, so a list reload
-                // in between changes which sale is rejected.
-                req.setSaleID(selectedOrder.getSaleID());
+                // Uses the sale selected when the dialog opened, so a list reload in between
+                // does not change or clear which sale is rejected.
+                req.setSaleID(order.getSaleID());
                 req.setSaleStatus(SalesApprovaRejectReq.Reject);
                 req.setSaleRemarks(binding.spnRejectReason.getSelectedItem().toString());
                 approveReject(req);
