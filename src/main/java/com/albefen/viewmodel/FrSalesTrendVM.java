@@ -441,10 +441,10 @@ public class FrSalesTrendVM extends FragmentViewModel<SalesTrendFragment> implem
     }
 
     private void populateYearlyOrderList(ArrayList<SalesTrend> list) {
-        // A null response list is treated as empty. Only two or more points get the real chart;
-        // zero or one entry falls back to the flat placeholder chart instead.
+        // A null response list is treated as empty. One or more points get the real chart;
+        // an empty list falls back to the flat placeholder chart instead.
         salesTrendArrayList = list == null ? new ArrayList<>() : list;
-        if (salesTrendArrayList.size() > 1) {
+        if (salesTrendArrayList.size() > 0) {
             // This has to run before setValues. Both calls share the same list object, and
             // setValues inserts a blank placeholder at index 0. Filling the adapter first keeps
             // that placeholder out of the table rows.
