@@ -138,6 +138,8 @@ userProfessionalTypeAdapter = new DropDownAdapter<>(getContext(), ProfTypeList);
             if (ProfTypeList.size() == 2) {
                 selectedProfessionalType = 1;
                 ((FrSchemeBinding) getFragment().getBinding()).spnrUserPrefessionalType.setSelection(selectedProfessionalType, false);
+            } else if (TextUtils.isEmpty(CunsumerType.get())) {
+                ((FrSchemeBinding) getFragment().getBinding()).spnrUserPrefessionalType.setSelection(selectedProfessionalType, false);
             }
 
             // Redraws the spinner after its contents were replaced above.
