@@ -91,9 +91,13 @@ public class FrTargetandCompletionVM extends FragmentViewModel<TargetandCompleti
             CommonResponse2 response = (CommonResponse2) body;
             if (response != null && response.getResponseCode().equalsIgnoreCase("200")) {
                 TargetAchivementResponse targetAchivementResponse  = (TargetAchivementResponse) body;
-                // Reads the first item, so an empty list throws here before the chart is drawn.
-                Log.d("RESPONSE", "TARGET COMPLETION:>>>>>>>" + targetAchivementResponse.getTargetAchivement().get(0).getTarget());
-                drawCircle(targetAchivementResponse.getTargetAchivement());
+                ArrayList<TargetAchivement> achivements = targetAchivementResponse.getTargetAchivement();
+                haveTargetList.set(achivements != null && !achivements.isEmpty());
+                // Reads the first item only when the list has one; the chart is drawn only then.
+                if (haveTargetList.get()) {
+                    Log.d("RESPONSE", "TARGET COMPLETION:>>>>>>>" + achivements.get(0).getTarget());
+                    drawCircle(achivements);
+                }
             }
         }
     }
