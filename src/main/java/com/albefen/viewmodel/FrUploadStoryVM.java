@@ -304,6 +304,7 @@ public class FrUploadStoryVM extends FragmentViewModel<UploadStoryFragment> {
                     // the user can submit again without re-entering them.
                     getFragment().getBinding().edFragmentUploadRemark.setText("");
                     Constant.BASES64TRING = "";
+                    tempPath = "";
                     DialogUtils.showToast(getContext(), getContext().getString(R.string.msg_upload_story_success));
                     isUploading.set(false);
                     getFragment().getBinding().ivItemConnectAndShareProfile.setImageResource(R.mipmap.ic_menu_profile);
