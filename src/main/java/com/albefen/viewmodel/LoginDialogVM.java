@@ -273,6 +273,8 @@ public class LoginDialogVM extends DialogViewModel<LoginDialog> {
             DialogUtils.showToast(getContext(), getContext().getString(R.string.msg_min_length_pin));
         } else if (!Validation.isValidMPIN(verifyPIN)) {
             DialogUtils.showToast(getContext(), getContext().getString(R.string.msg_enter_valid_pin));
+        } else if (pinErrorCounter > 3) {
+            showCaptcha();
         } else {
             try {
                 PreferenceUtils.getInstance(getContext()).setValue("pref_session_id_for_token", "");
@@ -528,6 +530,7 @@ public class LoginDialogVM extends DialogViewModel<LoginDialog> {
                         try {
                             if (response.getBoolean("success")) {
                                 verifyPIN="";
+                                pinErrorCounter = 0;
 
                             } else {
                                 Objects.requireNonNull(getDialogFragment().getActivity()).onBackPressed();
