@@ -164,7 +164,7 @@ public class MobileNumberDataDialogVM extends DialogViewModel<MobileNumberDataDi
                     DialogUtils.showToast(getContext(), getContext().getString(R.string.msg_otp_resent_done));
             } else if (response != null && response.getResponseCode().equalsIgnoreCase("102")) {
                 DialogUtils.showToast(getContext(), getContext().getString(R.string.msg_number_already_exist));
-                isOtpScreen.set(true);
+                isOtpScreen.set(false);
                 isFirstTime = true;
             } else {
                 DialogUtils.showToast(getContext(), getContext().getString(R.string.msg_something_went_wrong));
