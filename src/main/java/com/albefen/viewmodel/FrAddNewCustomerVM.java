@@ -1800,7 +1800,7 @@ public class FrAddNewCustomerVM extends FragmentViewModel<AddNewCustomerFragment
                 }
 
             }
-            Log.d("base64 : >", regRequest.getProfIDProofDoc());
+            Log.d("base64 : >", String.valueOf(regRequest.getProfIDProofDoc().length()));
         } else if (requestCode == SELECT_ADDRESS_DOC && resultCode == -1 && data != null && data.getData() != null) {
             Uri returnUri = data.getData();
             Cursor returnCursor = getContext().getContentResolver().query(returnUri, null, null, null, null);
@@ -1860,7 +1860,7 @@ public class FrAddNewCustomerVM extends FragmentViewModel<AddNewCustomerFragment
                     e.printStackTrace();
                     regRequest.setPANDocument("");
                 }
-                Log.e("base64 : >", regRequest.getPANDocument());
+                Log.e("base64 : >", String.valueOf(regRequest.getPANDocument().length()));
             }
         } else if (requestCode == SELECT_AADHAAR_DOC && resultCode == -1 && data != null && data.getData() != null) {
             Uri returnUri = data.getData();
@@ -1877,11 +1877,12 @@ public class FrAddNewCustomerVM extends FragmentViewModel<AddNewCustomerFragment
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // The photo KYC button checks this path before sending. The path is set even when the
-            // file is then rejected for size.
+            // The photo KYC button checks this path before sending. The path is cleared again when
+            // the file is rejected for size.
             selectedAadhaarPath = new File(destinationPath + "/" + fileName).getPath();
             if ((new File(destinationPath + "/" + fileName).length() / 1024) / 1024 > 4) {
                 DialogUtils.showToast(getContext(), getContext().getString(R.string.error_upload_proof));
+                selectedAadhaarPath = "";
                 return;
             } else {
                 getFragment().getBinding().edAadhaarSelect.setText(fileName);
@@ -1912,6 +1913,7 @@ public class FrAddNewCustomerVM extends FragmentViewModel<AddNewCustomerFragment
             selectedAadhaarBackImagePath = new File(destinationPath + "/" + fileName).getPath();
             if ((new File(destinationPath + "/" + fileName).length() / 1024) / 1024 > 4) {
                 DialogUtils.showToast(getContext(), getContext().getString(R.string.error_upload_proof));
+                selectedAadhaarBackImagePath = "";
                 return;
             } else {
                 getFragment().getBinding().edIdAadhaarbackSelect.setText(fileName);

@@ -1075,12 +1075,12 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
                 e.printStackTrace();
             }
 
-            selectedIDProofPath = new File(parentPath + "/" + fileName).getPath();
-
             if ((new File(parentPath + "/" + fileName).length() / 1024 / 1024) > 4) {
                 DialogUtils.showToast(getActivity(), getActivity().getString(R.string.error_upload_proof));
                 return;
             }
+
+            selectedIDProofPath = new File(parentPath + "/" + fileName).getPath();
             getActivity().getBinding().edIdProofSelect.setText(fileName);
 
             try {
@@ -1089,8 +1089,7 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
                 e.printStackTrace();
                 regRequest.setProfIDProofDoc("");
             }
-            appendLog(regRequest.getProfIDProofDoc());
-            Log.d("base64 : >", regRequest.getProfIDProofDoc());
+            Log.d("base64 length : >", String.valueOf(regRequest.getProfIDProofDoc().length()));
 
         } else if (requestCode == SELECT_ADDRESS_DOC && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             //the selected file can be obtained from data.getData() this is an uri.
@@ -1122,12 +1121,12 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
                 e.printStackTrace();
             }
 
-            selectedAddressProofPath = new File(parentPath + "/" + fileName).getPath();
-
             if ((new File(parentPath + "/" + fileName).length() / 1024 / 1024) > 4) {
                 DialogUtils.showToast(getActivity(), getActivity().getString(R.string.error_upload_proof));
                 return;
             }
+
+            selectedAddressProofPath = new File(parentPath + "/" + fileName).getPath();
             getActivity().getBinding().edAddressProofSelect.setText(fileName);
 
             try {
@@ -1136,7 +1135,7 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
                 e.printStackTrace();
                 regRequest.setProfAddProofDoc("");
             }
-            Log.e("base64 : >", regRequest.getProfAddProofDoc());
+            Log.e("base64 length : >", String.valueOf(regRequest.getProfAddProofDoc().length()));
 
         } else if (requestCode == SELECT_PAN_DOC && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             //the selected file can be obtained from data.getData() this is an uri.
@@ -1168,12 +1167,12 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
                 e.printStackTrace();
             }
 
-            selectedPANPath = new File(parentPath + "/" + fileName).getPath();
-
             if ((new File(parentPath + "/" + fileName).length() / 1024 / 1024) > 4) {
                 DialogUtils.showToast(getActivity(), getActivity().getString(R.string.error_upload_proof));
                 return;
             }
+
+            selectedPANPath = new File(parentPath + "/" + fileName).getPath();
             getActivity().getBinding().edPANSelect.setText(fileName);
 
             try {
@@ -1182,7 +1181,7 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
                 e.printStackTrace();
                 regRequest.setPANDocument("");
             }
-            Log.e("base64 : >", regRequest.getProfAddProofDoc());
+            Log.e("base64 length : >", String.valueOf(regRequest.getPANDocument().length()));
 
         }
     }
