@@ -89,7 +89,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the baseVM variable id
-        if (17 == variableId) {
+        if (com.albefen.BR.baseVM == variableId) {
             setBaseVM((com.albefen.viewmodel.BaseActivityVM) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
             // Bit 0x2 is in every mask below, so a new view model rereads all values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.albefen.BR.baseVM);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     }
     // field id 0 signals a change of the whole object
     private boolean onChangeBaseVMUserInfo(androidx.databinding.ObservableField<com.albefen.database.model.response.UserInfo> BaseVMUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,27 +152,27 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     private boolean onChangeBaseVM(com.albefen.viewmodel.BaseActivityVM BaseVM, int fieldId) {
         // Each BaseActivityVM property id sets only its own bit, so only the values depending on
         // it are reread.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == com.albefen.BR.notificationCount) {
             // notificationCount
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == com.albefen.BR.pageTitle) {
             // pageTitle
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == com.albefen.BR.drawerAdapter) {
             // drawerAdapter
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -182,7 +182,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         return false;
     }
     private boolean onChangeTitleBar(com.albefen.databinding.TitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         return false;
     }
     private boolean onChangeRightDrawer(com.albefen.databinding.FragmentDrawerBinding RightDrawer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         return false;
     }
     private boolean onChangeBaseVMProfilePicPath(androidx.databinding.ObservableField<java.lang.String> BaseVMProfilePicPath, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

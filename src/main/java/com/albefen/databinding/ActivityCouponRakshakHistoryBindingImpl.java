@@ -85,7 +85,7 @@ public class ActivityCouponRakshakHistoryBindingImpl extends ActivityCouponRaksh
         boolean variableSet = true;
         // Only variable id 152 is accepted; any other id returns false so the caller can try
         // another binding.
-        if (152 == variableId) {
+        if (com.albefen.BR.redeemedVM == variableId) {
             setRedeemedVM((com.albefen.viewmodel.ActivityRedeemedCpnsRakshakVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityCouponRakshakHistoryBindingImpl extends ActivityCouponRaksh
             // listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(com.albefen.BR.redeemedVM);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class ActivityLanguageSelectionBindingImpl extends ActivityLanguageSelect
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted here; other ids return false.
-        if (4 == variableId) {
+        if (com.albefen.BR.activitylanguageselectionVM == variableId) {
             setActivitylanguageselectionVM((com.albefen.viewmodel.ActivityLanguageSelectionVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityLanguageSelectionBindingImpl extends ActivityLanguageSelect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.albefen.BR.activitylanguageselectionVM);
         super.requestRebind();
     }
 

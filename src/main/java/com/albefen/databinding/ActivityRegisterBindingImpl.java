@@ -676,7 +676,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // registrationVM
-        if (161 == variableId) {
+        if (com.albefen.BR.registrationVM == variableId) {
             setRegistrationVM((com.albefen.viewmodel.RegistrationActivityVM) variable);
         }
         else {
@@ -700,7 +700,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding that property 161 (registrationVM) changed.
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(com.albefen.BR.registrationVM);
         super.requestRebind();
     }
 
@@ -736,13 +736,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
      * nothing.
      */
     private boolean onChangeRegistrationVM(com.albefen.viewmodel.RegistrationActivityVM RegistrationVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == com.albefen.BR.pageTitle) {
             // RegistrationVM.pageTitle
             synchronized(this) {
                     // pageTitle feeds only the title bar (mask 0x100009).
@@ -750,7 +750,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == com.albefen.BR.userTypeAdapter) {
             // RegistrationVM.userTypeAdapter
             synchronized(this) {
                     // Adapter and listener properties each have their own bit, so replacing one
@@ -759,105 +759,105 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == com.albefen.BR.userTypeSelectedListener) {
             // RegistrationVM.userTypeSelectedListener
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == com.albefen.BR.userProfessionalTypeAdapter) {
             // RegistrationVM.userProfessionalTypeAdapter
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 196) {
+        else if (fieldId == com.albefen.BR.userProfessionalTypeSelectedListener) {
             // RegistrationVM.userProfessionalTypeSelectedListener
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == com.albefen.BR.stateAdapter) {
             // RegistrationVM.stateAdapter
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 181) {
+        else if (fieldId == com.albefen.BR.stateSelectedListener) {
             // RegistrationVM.stateSelectedListener
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.albefen.BR.districtAdapter) {
             // RegistrationVM.districtAdapter
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == com.albefen.BR.districtSelectedListener) {
             // RegistrationVM.districtSelectedListener
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == com.albefen.BR.cityAdapter) {
             // RegistrationVM.cityAdapter
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == com.albefen.BR.citySelectedListener) {
             // RegistrationVM.citySelectedListener
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 136) {
+        else if (fieldId == com.albefen.BR.pincodeAdapter) {
             // RegistrationVM.pincodeAdapter
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == com.albefen.BR.pinCodeSelectedListener) {
             // RegistrationVM.pinCodeSelectedListener
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == com.albefen.BR.idProofAdapter) {
             // RegistrationVM.idProofAdapter
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == com.albefen.BR.idProofSelectedListener) {
             // RegistrationVM.idProofSelectedListener
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == com.albefen.BR.addressProofAdapter) {
             // RegistrationVM.addressProofAdapter
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == com.albefen.BR.addressProofSelectedListener) {
             // RegistrationVM.addressProofSelectedListener
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -871,7 +871,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
      * 0x1ffffd and from every view mask, so this only causes executeBindingsOn(titleBar) to run.
      */
     private boolean onChangeTitleBar(com.albefen.databinding.TitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -884,7 +884,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
      * only imgProfile.
      */
     private boolean onChangeRegistrationVMProfilePicPath(androidx.databinding.ObservableField<java.lang.String> RegistrationVMProfilePicPath, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -301,7 +301,7 @@ public class ActivityRegisterRakBindingImpl extends ActivityRegisterRakBinding i
         boolean variableSet = true;
         // 153 is the BR id for redeemrCpn; any other id returns false so the caller can try
         // another binding.
-        if (153 == variableId) {
+        if (com.albefen.BR.redeemrCpn == variableId) {
             setRedeemrCpn((com.albefen.viewmodel.RegistrationRAKActivityVM) variable);
         }
         else {
@@ -321,7 +321,7 @@ public class ActivityRegisterRakBindingImpl extends ActivityRegisterRakBinding i
             // re-reads all seven fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.albefen.BR.redeemrCpn);
         super.requestRebind();
     }
 

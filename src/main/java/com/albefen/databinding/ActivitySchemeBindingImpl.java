@@ -281,7 +281,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
         boolean variableSet = true;
         // 175 is the id of the schemeCpn variable, the same id announced by notifyPropertyChanged.
         // Any other id returns false, so the caller can see the variable is not on this layout.
-        if (175 == variableId) {
+        if (com.albefen.BR.schemeCpn == variableId) {
             setSchemeCpn((com.albefen.viewmodel.SchemeSAPActivityVM) variable);
         } else {
             variableSet = false;
@@ -299,7 +299,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
             // that read from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(com.albefen.BR.schemeCpn);
         super.requestRebind();
     }
 
@@ -353,12 +353,12 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 132) {
+        } else if (fieldId == com.albefen.BR.pageTitle) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 196) {
+        } else if (fieldId == com.albefen.BR.userProfessionalTypeSelectedListener) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -66,8 +66,7 @@ public class CustomDialogBaseBindingImpl extends CustomDialogBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of title
-        if (188 == variableId) {
+        if (com.albefen.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -82,7 +81,7 @@ public class CustomDialogBaseBindingImpl extends CustomDialogBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(com.albefen.BR.title);
         super.requestRebind();
     }
 

@@ -69,8 +69,7 @@ public class CustomDialogThemeTestimonialBaseBindingImpl extends CustomDialogThe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of title
-        if (188 == variableId) {
+        if (com.albefen.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -85,7 +84,7 @@ public class CustomDialogThemeTestimonialBaseBindingImpl extends CustomDialogThe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(com.albefen.BR.title);
         super.requestRebind();
     }
 

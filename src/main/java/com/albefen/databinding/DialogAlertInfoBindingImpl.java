@@ -68,8 +68,7 @@ public class DialogAlertInfoBindingImpl extends DialogAlertInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of msg
-        if (116 == variableId) {
+        if (com.albefen.BR.msg == variableId) {
             setMsg((java.lang.String) variable);
         }
         else {
@@ -84,7 +83,7 @@ public class DialogAlertInfoBindingImpl extends DialogAlertInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(com.albefen.BR.msg);
         super.requestRebind();
     }
 

@@ -70,8 +70,7 @@ public class DialogAlertPlaceOrderBindingImpl extends DialogAlertPlaceOrderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of msg
-        if (116 == variableId) {
+        if (com.albefen.BR.msg == variableId) {
             setMsg((java.lang.String) variable);
         }
         else {
@@ -86,7 +85,7 @@ public class DialogAlertPlaceOrderBindingImpl extends DialogAlertPlaceOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(com.albefen.BR.msg);
         super.requestRebind();
     }
 

@@ -104,8 +104,7 @@ public class DialogConstructionSiteHistoryPreviewBindingImpl extends DialogConst
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of construction
-        if (27 == variableId) {
+        if (com.albefen.BR.construction == variableId) {
             setConstruction((com.albefen.database.model.response.ConstructionSites) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class DialogConstructionSiteHistoryPreviewBindingImpl extends DialogConst
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.albefen.BR.construction);
         super.requestRebind();
     }
 
@@ -135,7 +134,7 @@ public class DialogConstructionSiteHistoryPreviewBindingImpl extends DialogConst
     }
     private boolean onChangeConstruction(com.albefen.database.model.response.ConstructionSites Construction, int fieldId) {
         // Only a whole-object change (field id 0) refreshes the texts.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

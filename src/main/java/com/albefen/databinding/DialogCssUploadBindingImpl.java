@@ -107,8 +107,7 @@ public class DialogCssUploadBindingImpl extends DialogCssUploadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of dashboardVM
-        if (49 == variableId) {
+        if (com.albefen.BR.dashboardVM == variableId) {
             // 49 is the generated BR id for dashboardVM. Any other id returns false so callers can
             // tell the variable was not handled.
             setDashboardVM((com.albefen.viewmodel.DashboardActivityVM) variable);
@@ -135,7 +134,7 @@ public class DialogCssUploadBindingImpl extends DialogCssUploadBinding {
     }
     private boolean onChangeDashboardVM(com.albefen.viewmodel.DashboardActivityVM DashboardVM, int fieldId) {
         // Field id 0 means the whole object changed. Only that case marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -81,8 +81,7 @@ public class DialogGenerateOtpBindingImpl extends DialogGenerateOtpBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of otpVM
-        if (131 == variableId) {
+        if (com.albefen.BR.otpVM == variableId) {
             setOtpVM((com.albefen.viewmodel.GenerateOTPDialogVM) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class DialogGenerateOtpBindingImpl extends DialogGenerateOtpBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(com.albefen.BR.otpVM);
         super.requestRebind();
     }
 
@@ -112,7 +111,7 @@ public class DialogGenerateOtpBindingImpl extends DialogGenerateOtpBinding imple
         return false;
     }
     private boolean onChangeOtpVM(com.albefen.viewmodel.GenerateOTPDialogVM OtpVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

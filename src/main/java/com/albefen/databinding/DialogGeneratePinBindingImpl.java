@@ -82,8 +82,7 @@ public class DialogGeneratePinBindingImpl extends DialogGeneratePinBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of pinVM
-        if (135 == variableId) {
+        if (com.albefen.BR.pinVM == variableId) {
             setPinVM((com.albefen.viewmodel.GeneratePINDialogVM) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class DialogGeneratePinBindingImpl extends DialogGeneratePinBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(com.albefen.BR.pinVM);
         super.requestRebind();
     }
 
@@ -113,7 +112,7 @@ public class DialogGeneratePinBindingImpl extends DialogGeneratePinBinding imple
         return false;
     }
     private boolean onChangePinVM(com.albefen.viewmodel.GeneratePINDialogVM PinVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

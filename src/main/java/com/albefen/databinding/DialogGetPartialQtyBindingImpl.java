@@ -81,7 +81,7 @@ public class DialogGetPartialQtyBindingImpl extends DialogGetPartialQtyBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 147 is the generated id for the quantity variable; any other id is reported as not set.
-        if (147 == variableId) {
+        if (com.albefen.BR.qty == variableId) {
             setQty((java.lang.String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DialogGetPartialQtyBindingImpl extends DialogGetPartialQtyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(com.albefen.BR.qty);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class DialogImagePreviewAllTestimonialBindingImpl extends DialogImagePrev
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 187 is the generated id for the testimonial variable.
-        if (187 == variableId) {
+        if (com.albefen.BR.testimonial == variableId) {
             setTestimonial((AllTestimonial) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class DialogImagePreviewAllTestimonialBindingImpl extends DialogImagePrev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(com.albefen.BR.testimonial);
         super.requestRebind();
     }
 

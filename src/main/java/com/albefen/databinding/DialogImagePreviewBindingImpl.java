@@ -61,19 +61,19 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 187 testimonial, 193 URL, 14 announcement, 30 construction tip, 191 type.
-        if (187 == variableId) {
+        if (com.albefen.BR.testimonial == variableId) {
             setTestimonial((AllTestimonial) variable);
         }
-        else if (193 == variableId) {
+        else if (com.albefen.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (com.albefen.BR.annoucementDetails == variableId) {
             setAnnoucementDetails((AnnoucementDetails) variable);
         }
-        else if (30 == variableId) {
+        else if (com.albefen.BR.constructiontip == variableId) {
             setConstructiontip((ConstructionTip) variable);
         }
-        else if (191 == variableId) {
+        else if (com.albefen.BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(com.albefen.BR.url);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.albefen.BR.annoucementDetails);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.albefen.BR.constructiontip);
         super.requestRebind();
     }
     @Override

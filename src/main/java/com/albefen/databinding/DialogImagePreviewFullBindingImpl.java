@@ -76,10 +76,10 @@ public class DialogImagePreviewFullBindingImpl extends DialogImagePreviewFullBin
         boolean variableSet = true;
         // Ids 30 and 193 must match the generated BR constants. Any other id returns false, which
         // leaves the binding unchanged.
-        if (30 == variableId) {
+        if (com.albefen.BR.constructiontip == variableId) {
             setConstructiontip((ConstructionTip) variable);
         }
-        else if (193 == variableId) {
+        else if (com.albefen.BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DialogImagePreviewFullBindingImpl extends DialogImagePreviewFullBin
         }
         // Calls notifyPropertyChanged before the rebind so that listeners on this binding see the
         // new value.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.albefen.BR.constructiontip);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class DialogImagePreviewFullBindingImpl extends DialogImagePreviewFullBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(com.albefen.BR.url);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class DialogImagePreviewReferralBannerBindingImpl extends DialogImagePrev
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 159 is the BR id for referral. Any other id is rejected.
-        if (159 == variableId) {
+        if (com.albefen.BR.referral == variableId) {
             setReferral((ReferalBannerResponse) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogImagePreviewReferralBannerBindingImpl extends DialogImagePrev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(com.albefen.BR.referral);
         super.requestRebind();
     }
 

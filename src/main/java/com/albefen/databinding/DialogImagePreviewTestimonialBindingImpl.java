@@ -96,7 +96,7 @@ public class DialogImagePreviewTestimonialBindingImpl extends DialogImagePreview
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 187 is the BR id for testimonial.
-        if (187 == variableId) {
+        if (com.albefen.BR.testimonial == variableId) {
             setTestimonial((AllTestimonial) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class DialogImagePreviewTestimonialBindingImpl extends DialogImagePreview
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(com.albefen.BR.testimonial);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.al
         boolean variableSet = true;
         // 108 is the id this binding uses for loginVM; any other id is reported as not set so the
         // caller can try elsewhere.
-        if (108 == variableId) {
+        if (com.albefen.BR.loginVM == variableId) {
             setLoginVM((com.albefen.viewmodel.LoginDialogVM) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.al
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(com.albefen.BR.loginVM);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.al
     private boolean onChangeLoginVM(com.albefen.viewmodel.LoginDialogVM LoginVM, int fieldId) {
         // Only field id 0 marks the binding dirty; changes reported under any other id are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

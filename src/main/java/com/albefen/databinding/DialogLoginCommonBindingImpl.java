@@ -117,7 +117,7 @@ public class DialogLoginCommonBindingImpl extends DialogLoginCommonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (108 == variableId) {
+        if (com.albefen.BR.loginVM == variableId) {
             setLoginVM((com.albefen.viewmodel.LoginDialogVM) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class DialogLoginCommonBindingImpl extends DialogLoginCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(com.albefen.BR.loginVM);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class DialogLoginCommonBindingImpl extends DialogLoginCommonBinding {
     }
     private boolean onChangeLoginVMChangestatus(androidx.databinding.ObservableField<java.lang.String> LoginVMChangestatus, int fieldId) {
         // Field id 0 from the observable means its value changed; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class DialogLoginCommonBindingImpl extends DialogLoginCommonBinding {
         return false;
     }
     private boolean onChangeLoginVM(com.albefen.viewmodel.LoginDialogVM LoginVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -117,7 +117,7 @@ public class DialogMobileNumberDataBindingImpl extends DialogMobileNumberDataBin
         boolean variableSet = true;
         // 117 is the id this class uses for myVM in notifyPropertyChanged; any other id is
         // reported as unhandled by returning false.
-        if (117 == variableId) {
+        if (com.albefen.BR.myVM == variableId) {
             setMyVM((com.albefen.viewmodel.MobileNumberDataDialogVM) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class DialogMobileNumberDataBindingImpl extends DialogMobileNumberDataBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(com.albefen.BR.myVM);
         // The rebind is only scheduled; views update on the next executeBindings, not inside this
         // call.
         super.requestRebind();
@@ -161,7 +161,7 @@ public class DialogMobileNumberDataBindingImpl extends DialogMobileNumberDataBin
     private boolean onChangeMyVM(com.albefen.viewmodel.MobileNumberDataDialogVM MyVM, int fieldId) {
         // fieldId 0 means the whole observable changed; other ids return false so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class DialogMobileNumberDataBindingImpl extends DialogMobileNumberDataBin
         return false;
     }
     private boolean onChangeMyVMFieldMobileNumber(androidx.databinding.ObservableField<java.lang.String> MyVMFieldMobileNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class DialogMobileNumberDataBindingImpl extends DialogMobileNumberDataBin
         return false;
     }
     private boolean onChangeMyVMOtp(androidx.databinding.ObservableField<java.lang.String> MyVMOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class DialogMobileNumberDataBindingImpl extends DialogMobileNumberDataBin
         return false;
     }
     private boolean onChangeMyVMIsOtpScreen(androidx.databinding.ObservableBoolean MyVMIsOtpScreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class DialogMobileNumberDataBindingImpl extends DialogMobileNumberDataBin
         return false;
     }
     private boolean onChangeMyVMVerifiedNumber(androidx.databinding.ObservableField<java.lang.String> MyVMVerifiedNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

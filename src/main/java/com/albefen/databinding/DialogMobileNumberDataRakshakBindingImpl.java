@@ -272,7 +272,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 117 is the variable id for myVM. Any other id is rejected by returning false.
-        if (117 == variableId) {
+        if (com.albefen.BR.myVM == variableId) {
             setMyVM((com.albefen.viewmodel.SAPMobileNumberDataDialogVM) variable);
         }
         else {
@@ -292,7 +292,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
             // every bound expression.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(com.albefen.BR.myVM);
         super.requestRebind();
     }
 
@@ -323,7 +323,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
     private boolean onChangeMyVM(com.albefen.viewmodel.SAPMobileNumberDataDialogVM MyVM, int fieldId) {
         // fieldId 0 means the whole object changed. Property-specific changes are ignored and
         // return false, so they cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -332,7 +332,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
         return false;
     }
     private boolean onChangeMyVMIsMobile(androidx.databinding.ObservableBoolean MyVMIsMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -341,7 +341,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
         return false;
     }
     private boolean onChangeMyVMFieldMobileNumber(androidx.databinding.ObservableField<java.lang.String> MyVMFieldMobileNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -350,7 +350,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
         return false;
     }
     private boolean onChangeMyVMOtp(androidx.databinding.ObservableField<java.lang.String> MyVMOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -359,7 +359,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
         return false;
     }
     private boolean onChangeMyVMSAP(androidx.databinding.ObservableField<java.lang.String> MyVMSAP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -368,7 +368,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
         return false;
     }
     private boolean onChangeMyVMIsOtpScreen(androidx.databinding.ObservableBoolean MyVMIsOtpScreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -377,7 +377,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
         return false;
     }
     private boolean onChangeMyVMISSAP(androidx.databinding.ObservableBoolean MyVMISSAP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -386,7 +386,7 @@ public class DialogMobileNumberDataRakshakBindingImpl extends DialogMobileNumber
         return false;
     }
     private boolean onChangeMyVMVerifiedNumber(androidx.databinding.ObservableField<java.lang.String> MyVMVerifiedNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -97,8 +97,7 @@ public class DialogOrderHistoryPreviewBindingImpl extends DialogOrderHistoryPrev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of order
-        if (126 == variableId) {
+        if (com.albefen.BR.order == variableId) {
             setOrder((com.albefen.database.model.response.Order) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class DialogOrderHistoryPreviewBindingImpl extends DialogOrderHistoryPrev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(com.albefen.BR.order);
         super.requestRebind();
     }
 

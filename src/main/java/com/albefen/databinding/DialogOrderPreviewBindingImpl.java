@@ -90,22 +90,22 @@ public class DialogOrderPreviewBindingImpl extends DialogOrderPreviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
+        if (com.albefen.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (com.albefen.BR.company == variableId) {
             setCompany((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.albefen.BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (143 == variableId) {
+        else if (com.albefen.BR.productId == variableId) {
             setProductId((java.lang.String) variable);
         }
-        else if (144 == variableId) {
+        else if (com.albefen.BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (147 == variableId) {
+        else if (com.albefen.BR.qty == variableId) {
             setQty((java.lang.String) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class DialogOrderPreviewBindingImpl extends DialogOrderPreviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(com.albefen.BR.name);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class DialogOrderPreviewBindingImpl extends DialogOrderPreviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.albefen.BR.company);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class DialogOrderPreviewBindingImpl extends DialogOrderPreviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.albefen.BR.address);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class DialogOrderPreviewBindingImpl extends DialogOrderPreviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(com.albefen.BR.productId);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class DialogOrderPreviewBindingImpl extends DialogOrderPreviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(com.albefen.BR.productName);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class DialogOrderPreviewBindingImpl extends DialogOrderPreviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(com.albefen.BR.qty);
         super.requestRebind();
     }
 

@@ -93,8 +93,7 @@ public class DialogReferralHistoryPreviewBindingImpl extends DialogReferralHisto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of construction
-        if (27 == variableId) {
+        if (com.albefen.BR.construction == variableId) {
             setConstruction((com.albefen.database.model.response.ReferralHistory) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class DialogReferralHistoryPreviewBindingImpl extends DialogReferralHisto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.albefen.BR.construction);
         super.requestRebind();
     }
 

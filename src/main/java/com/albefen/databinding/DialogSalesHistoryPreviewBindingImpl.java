@@ -100,8 +100,7 @@ public class DialogSalesHistoryPreviewBindingImpl extends DialogSalesHistoryPrev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of sale
-        if (164 == variableId) {
+        if (com.albefen.BR.sale == variableId) {
             setSale((com.albefen.database.model.response.Sales) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class DialogSalesHistoryPreviewBindingImpl extends DialogSalesHistoryPrev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.albefen.BR.sale);
         super.requestRebind();
     }
 
@@ -131,7 +130,7 @@ public class DialogSalesHistoryPreviewBindingImpl extends DialogSalesHistoryPrev
     }
     private boolean onChangeSale(com.albefen.database.model.response.Sales Sale, int fieldId) {
         // Only a whole-object change (field id 0) refreshes the texts.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -221,7 +221,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
         boolean variableSet = true;
         // 117 is the BR id of the myVM variable. Any other id is left for the caller to handle,
         // and false is returned.
-        if (117 == variableId) {
+        if (com.albefen.BR.myVM == variableId) {
             setMyVM((com.albefen.viewmodel.SchemeSAPCodeDataDialogVM) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
             mDirtyFlags |= 0x1L;
         }
         // The id 117 here must match the one checked in setVariable.
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(com.albefen.BR.myVM);
         super.requestRebind();
     }
 
@@ -271,7 +271,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
     private boolean onChangeMyVM(com.albefen.viewmodel.SchemeSAPCodeDataDialogVM MyVM, int fieldId) {
         // fieldId 0 means all properties changed. Changes to one named property of the view model
         // are ignored, because this layout reads its plain fields only on a whole change.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
         return false;
     }
     private boolean onChangeMyVMIsMobile(androidx.databinding.ObservableBoolean MyVMIsMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
         return false;
     }
     private boolean onChangeMyVMFieldMobileNumber(androidx.databinding.ObservableField<java.lang.String> MyVMFieldMobileNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
         return false;
     }
     private boolean onChangeMyVMOtp(androidx.databinding.ObservableField<java.lang.String> MyVMOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -307,7 +307,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
         return false;
     }
     private boolean onChangeMyVMSAP(androidx.databinding.ObservableField<java.lang.String> MyVMSAP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -316,7 +316,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
         return false;
     }
     private boolean onChangeMyVMIsOtpScreen(androidx.databinding.ObservableBoolean MyVMIsOtpScreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -325,7 +325,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
         return false;
     }
     private boolean onChangeMyVMISSAP(androidx.databinding.ObservableBoolean MyVMISSAP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -334,7 +334,7 @@ public class DialogSamNumberDataSchemeBindingImpl extends DialogSamNumberDataSch
         return false;
     }
     private boolean onChangeMyVMVerifiedNumber(androidx.databinding.ObservableField<java.lang.String> MyVMVerifiedNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -70,8 +70,7 @@ public class DialogSelectLanguageBindingImpl extends DialogSelectLanguageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of dialogSelectLanguageVM
-        if (53 == variableId) {
+        if (com.albefen.BR.dialogSelectLanguageVM == variableId) {
             setDialogSelectLanguageVM((com.albefen.viewmodel.DialogSelectLanguageVM) variable);
         }
         else {
@@ -89,7 +88,7 @@ public class DialogSelectLanguageBindingImpl extends DialogSelectLanguageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.albefen.BR.dialogSelectLanguageVM);
         super.requestRebind();
     }
 
@@ -102,7 +101,7 @@ public class DialogSelectLanguageBindingImpl extends DialogSelectLanguageBinding
         return false;
     }
     private boolean onChangeDialogSelectLanguageVM(com.albefen.viewmodel.DialogSelectLanguageVM DialogSelectLanguageVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

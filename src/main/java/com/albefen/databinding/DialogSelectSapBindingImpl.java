@@ -73,8 +73,7 @@ public class DialogSelectSapBindingImpl extends DialogSelectSapBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of sapVM
-        if (174 == variableId) {
+        if (com.albefen.BR.sapVM == variableId) {
             setSapVM((com.albefen.viewmodel.SelectSAPDialogVM) variable);
         }
         else {
@@ -92,7 +91,7 @@ public class DialogSelectSapBindingImpl extends DialogSelectSapBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(com.albefen.BR.sapVM);
         super.requestRebind();
     }
 
@@ -105,7 +104,7 @@ public class DialogSelectSapBindingImpl extends DialogSelectSapBinding implement
         return false;
     }
     private boolean onChangeSapVM(com.albefen.viewmodel.SelectSAPDialogVM SapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

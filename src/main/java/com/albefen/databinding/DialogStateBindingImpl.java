@@ -73,8 +73,7 @@ public class DialogStateBindingImpl extends DialogStateBinding implements com.al
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of loginVM
-        if (108 == variableId) {
+        if (com.albefen.BR.loginVM == variableId) {
             setLoginVM((com.albefen.viewmodel.LoginDialogVM) variable);
         }
         else {
@@ -92,7 +91,7 @@ public class DialogStateBindingImpl extends DialogStateBinding implements com.al
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(com.albefen.BR.loginVM);
         super.requestRebind();
     }
 
@@ -105,7 +104,7 @@ public class DialogStateBindingImpl extends DialogStateBinding implements com.al
         return false;
     }
     private boolean onChangeLoginVM(com.albefen.viewmodel.LoginDialogVM LoginVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -108,8 +108,7 @@ public class DialogVerifyLoginBindingImpl extends DialogVerifyLoginBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of loginVM
-        if (108 == variableId) {
+        if (com.albefen.BR.loginVM == variableId) {
             setLoginVM((com.albefen.viewmodel.LoginDialogVM) variable);
         }
         else {
@@ -127,7 +126,7 @@ public class DialogVerifyLoginBindingImpl extends DialogVerifyLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(com.albefen.BR.loginVM);
         super.requestRebind();
     }
 
@@ -140,7 +139,7 @@ public class DialogVerifyLoginBindingImpl extends DialogVerifyLoginBinding imple
         return false;
     }
     private boolean onChangeLoginVM(com.albefen.viewmodel.LoginDialogVM LoginVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

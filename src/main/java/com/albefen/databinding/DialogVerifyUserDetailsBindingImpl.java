@@ -168,7 +168,7 @@ public class DialogVerifyUserDetailsBindingImpl extends DialogVerifyUserDetailsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 199 is the id of the verifyDetailVM variable
-        if (199 == variableId) {
+        if (com.albefen.BR.verifyDetailVM == variableId) {
             setVerifyDetailVM((com.albefen.viewmodel.VerifyDetailDialogVM) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class DialogVerifyUserDetailsBindingImpl extends DialogVerifyUserDetailsB
             // detailCorrect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(com.albefen.BR.verifyDetailVM);
         super.requestRebind();
     }
 
@@ -202,13 +202,13 @@ public class DialogVerifyUserDetailsBindingImpl extends DialogVerifyUserDetailsB
     private boolean onChangeVerifyDetailVM(com.albefen.viewmodel.VerifyDetailDialogVM VerifyDetailVM, int fieldId) {
         // Field id 0 means every property changed, so it dirties the same bit as replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == com.albefen.BR.detailCorrect) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -358,7 +358,7 @@ public class FrSchemeBindingImpl extends FrSchemeBinding implements com.albefen.
         boolean variableSet = true;
         // 1 is the variable id passed by notifyPropertyChanged in setFRCpn. Any other id is
         // rejected with false rather than by throwing.
-        if (1 == variableId) {
+        if (com.albefen.BR.FRCpn == variableId) {
             setFRCpn((com.albefen.viewmodel.FrSehemeSapVM) variable);
         }
         else {
@@ -377,7 +377,7 @@ public class FrSchemeBindingImpl extends FrSchemeBinding implements com.albefen.
             // bit.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.albefen.BR.FRCpn);
         super.requestRebind();
     }
 
@@ -494,7 +494,7 @@ public class FrSchemeBindingImpl extends FrSchemeBinding implements com.albefen.
             }
             return true;
         }
-        else if (fieldId == 196) {
+        else if (fieldId == com.albefen.BR.userProfessionalTypeSelectedListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

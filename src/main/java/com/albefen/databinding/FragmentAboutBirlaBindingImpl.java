@@ -74,7 +74,7 @@ public class FragmentAboutBirlaBindingImpl extends FragmentAboutBirlaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id of aboutVM
-        if (3 == variableId) {
+        if (com.albefen.BR.aboutVM == variableId) {
             setAboutVM((FrAboutBirlaVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentAboutBirlaBindingImpl extends FragmentAboutBirlaBinding {
     }
     private boolean onChangeAboutVM(FrAboutBirlaVM AboutVM, int fieldId) {
         // Field id 0 means every property of the model changed.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -121,7 +121,7 @@ public class FragmentAddBrandBindingImpl extends FragmentAddBrandBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id of addBrandVM
-        if (6 == variableId) {
+        if (com.albefen.BR.addBrandVM == variableId) {
             setAddBrandVM((FrAddBrandVM) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentAddBrandBindingImpl extends FragmentAddBrandBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.albefen.BR.addBrandVM);
         super.requestRebind();
     }
 
@@ -151,19 +151,19 @@ public class FragmentAddBrandBindingImpl extends FragmentAddBrandBinding impleme
         return false;
     }
     private boolean onChangeAddBrandVM(FrAddBrandVM AddBrandVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == com.albefen.BR.brandTypeAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == com.albefen.BR.brandSelectedListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

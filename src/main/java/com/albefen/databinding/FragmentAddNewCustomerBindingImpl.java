@@ -660,7 +660,7 @@ public class FragmentAddNewCustomerBindingImpl extends FragmentAddNewCustomerBin
         boolean variableSet = true;
         // Variable id 7 is the view model. Any other id returns false so the caller knows the
         // variable does not belong to this layout.
-        if (7 == variableId) {
+        if (com.albefen.BR.addNewCustomerVM == variableId) {
             setAddNewCustomerVM((com.albefen.viewmodel.FrAddNewCustomerVM) variable);
         } else {
             variableSet = false;
@@ -678,7 +678,7 @@ public class FragmentAddNewCustomerBindingImpl extends FragmentAddNewCustomerBin
             mDirtyFlags |= 0x1L;
         }
         // Anyone observing this binding's property 7 is told that the view model instance changed.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.albefen.BR.addNewCustomerVM);
         super.requestRebind();
     }
 
@@ -700,132 +700,132 @@ public class FragmentAddNewCustomerBindingImpl extends FragmentAddNewCustomerBin
     private boolean onChangeAddNewCustomerVM(com.albefen.viewmodel.FrAddNewCustomerVM AddNewCustomerVM, int fieldId) {
         // Field id 0 means all of the view model's properties changed, so only the whole-model bit
         // is set. Every mask below includes 0x1, so all of them are refreshed.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 197) {
+        } else if (fieldId == com.albefen.BR.userTypeAdapter) {
             // userTypeAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 198) {
+        } else if (fieldId == com.albefen.BR.userTypeSelectedListener) {
             // userTypeSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 195) {
+        } else if (fieldId == com.albefen.BR.userProfessionalTypeAdapter) {
             // userProfessionalTypeAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 180) {
+        } else if (fieldId == com.albefen.BR.stateAdapter) {
             // stateAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 181) {
+        } else if (fieldId == com.albefen.BR.stateSelectedListener) {
             // stateSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 54) {
+        } else if (fieldId == com.albefen.BR.districtAdapter) {
             // districtAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 55) {
+        } else if (fieldId == com.albefen.BR.districtSelectedListener) {
             // districtSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == com.albefen.BR.cityAdapter) {
             // cityAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 23) {
+        } else if (fieldId == com.albefen.BR.citySelectedListener) {
             // citySelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 136) {
+        } else if (fieldId == com.albefen.BR.pincodeAdapter) {
             // pincodeAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
-        } else if (fieldId == 134) {
+        } else if (fieldId == com.albefen.BR.pinCodeSelectedListener) {
             // pinCodeSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 204) {
+        } else if (fieldId == com.albefen.BR.workingStateAdapter) {
             // workingStateAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
-        } else if (fieldId == 205) {
+        } else if (fieldId == com.albefen.BR.workingStateSelectedListener) {
             // workingStateSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
-        } else if (fieldId == 202) {
+        } else if (fieldId == com.albefen.BR.workingDistrictAdapter) {
             // workingDistrictAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
-        } else if (fieldId == 203) {
+        } else if (fieldId == com.albefen.BR.workingDistrictSelectedListener) {
             // workingDistrictSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
-        } else if (fieldId == 200) {
+        } else if (fieldId == com.albefen.BR.workingCityAdapter) {
             // workingCityAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
             return true;
-        } else if (fieldId == 201) {
+        } else if (fieldId == com.albefen.BR.workingCitySelectedListener) {
             // workingCitySelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
-        } else if (fieldId == 87) {
+        } else if (fieldId == com.albefen.BR.idProofAdapter) {
             // idProofAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
             return true;
-        } else if (fieldId == 88) {
+        } else if (fieldId == com.albefen.BR.idProofSelectedListener) {
             // idProofSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
             return true;
-        } else if (fieldId == 11) {
+        } else if (fieldId == com.albefen.BR.addressProofAdapter) {
             // addressProofAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
             }
             return true;
-        } else if (fieldId == 12) {
+        } else if (fieldId == com.albefen.BR.addressProofSelectedListener) {
             // addressProofSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
@@ -837,7 +837,7 @@ public class FragmentAddNewCustomerBindingImpl extends FragmentAddNewCustomerBin
 
     private boolean onChangeAddNewCustomerVMProfilePicPath(androidx.databinding.ObservableField<String> AddNewCustomerVMProfilePicPath, int fieldId) {
         // Only a whole-value change (id 0) of the ObservableField marks the image as dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

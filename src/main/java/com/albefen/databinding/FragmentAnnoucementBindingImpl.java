@@ -71,8 +71,7 @@ public class FragmentAnnoucementBindingImpl extends FragmentAnnoucementBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 66: variable id of fragmentannoucementVM
-    if (66 == variableId) {
+    if (com.albefen.BR.fragmentannoucementVM == variableId) {
       setFragmentannoucementVM((com.albefen.viewmodel.FrAnnoucementVM) variable);
     }
     else {
@@ -91,7 +90,7 @@ public class FragmentAnnoucementBindingImpl extends FragmentAnnoucementBinding {
     }
     // Bit 0x1 alone is enough, because it is in both masks and the next pass re-reads the adapter
     // and the flag.
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(com.albefen.BR.fragmentannoucementVM);
     super.requestRebind();
   }
 
@@ -107,13 +106,13 @@ public class FragmentAnnoucementBindingImpl extends FragmentAnnoucementBinding {
   }
   private boolean onChangeFragmentannoucementVM(com.albefen.viewmodel.FrAnnoucementVM FragmentannoucementVM, int fieldId) {
     // fieldId 0 means any property may have changed, so it is treated like a new view model.
-    if (fieldId == 0) {
+    if (fieldId == com.albefen.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 15) {
+    else if (fieldId == com.albefen.BR.annoucementListAdapter) {
       // Field 15 only reaches the adapter path (mask 0xd), so visibility is not recomputed.
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -123,7 +122,7 @@ public class FragmentAnnoucementBindingImpl extends FragmentAnnoucementBinding {
     return false;
   }
   private boolean onChangeFragmentannoucementVMHaveAnnoucementList(androidx.databinding.ObservableBoolean FragmentannoucementVMHaveAnnoucementList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.albefen.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -125,7 +125,7 @@ public class FragmentChangeEmailBindingImpl extends FragmentChangeEmailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (com.albefen.BR.emailVM == variableId) {
             setEmailVM((com.albefen.viewmodel.FrChangeMailVM) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class FragmentChangeEmailBindingImpl extends FragmentChangeEmailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(com.albefen.BR.emailVM);
         super.requestRebind();
     }
 

@@ -156,7 +156,7 @@ public class FragmentChangeMobileBindingImpl extends FragmentChangeMobileBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.albefen.BR.changeMobileVM == variableId) {
             setChangeMobileVM((com.albefen.viewmodel.FrChangeMobileVM) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class FragmentChangeMobileBindingImpl extends FragmentChangeMobileBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.albefen.BR.changeMobileVM);
         super.requestRebind();
     }
 

@@ -298,7 +298,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         boolean variableSet = true;
         // 34 is the BR id of the cpVM variable. Any other id is rejected with false so the caller
         // can try elsewhere.
-        if (34 == variableId) {
+        if (com.albefen.BR.cpVM == variableId) {
             setCpVM((FrChangePassVM) variable);
         } else {
             variableSet = false;
@@ -315,7 +315,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.albefen.BR.cpVM);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class FragmentConnectAndShareBindingImpl extends FragmentConnectAndShareB
         boolean variableSet = true;
         // 67 is the BR id of the view model variable; any other id is ignored and reported as not
         // set.
-        if (67 == variableId) {
+        if (com.albefen.BR.fragmentconnectandshareVM == variableId) {
             setFragmentconnectandshareVM((com.albefen.viewmodel.FrConnectandShareVM) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentConnectAndShareBindingImpl extends FragmentConnectAndShareB
         }
         // Tells anyone observing this binding that the variable changed; requestRebind then
         // schedules executeBindings instead of running it now.
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(com.albefen.BR.fragmentconnectandshareVM);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class FragmentConnectAndShareBindingImpl extends FragmentConnectAndShareB
             return true;
         }
         // change of the view model's list adapter property
-        else if (fieldId == 25) {
+        else if (fieldId == com.albefen.BR.connectAndShareListAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

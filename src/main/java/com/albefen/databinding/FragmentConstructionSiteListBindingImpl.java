@@ -85,7 +85,7 @@ public class FragmentConstructionSiteListBindingImpl extends FragmentConstructio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the BR id of the view model variable; other ids are not handled.
-        if (28 == variableId) {
+        if (com.albefen.BR.constructionSiteListVM == variableId) {
             setConstructionSiteListVM((com.albefen.viewmodel.FrConstructionSiteListVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentConstructionSiteListBindingImpl extends FragmentConstructio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.albefen.BR.constructionSiteListVM);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class FragmentConstructiontipBindingImpl extends FragmentConstructiontipB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (com.albefen.BR.fragmentconstructionTip == variableId) {
             setFragmentconstructionTip((com.albefen.viewmodel.FrConstructionTipVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentConstructiontipBindingImpl extends FragmentConstructiontipB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.albefen.BR.fragmentconstructionTip);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentConstructiontipBindingImpl extends FragmentConstructiontipB
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == com.albefen.BR.constructionTipAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -72,7 +72,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.albefen.BR.contactUsVM == variableId) {
             setContactUsVM((com.albefen.viewmodel.FrContactUsVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.albefen.BR.contactUsVM);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class FragmentContractorOrderBindingImpl extends FragmentContractorOrderB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (com.albefen.BR.retailerOrderVM == variableId) {
             setRetailerOrderVM((com.albefen.viewmodel.FrContractorOrderVM) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentContractorOrderBindingImpl extends FragmentContractorOrderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(com.albefen.BR.retailerOrderVM);
         super.requestRebind();
     }
 

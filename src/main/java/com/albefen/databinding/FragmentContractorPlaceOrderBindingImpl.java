@@ -102,7 +102,7 @@ public class FragmentContractorPlaceOrderBindingImpl extends FragmentContractorP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: contractorPlaceOrderVM
-        if (32 == variableId) {
+        if (com.albefen.BR.contractorPlaceOrderVM == variableId) {
             setContractorPlaceOrderVM((FrContractorPlaceOrderVM) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentContractorPlaceOrderBindingImpl extends FragmentContractorP
             // tests this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.albefen.BR.contractorPlaceOrderVM);
         super.requestRebind();
     }
 
@@ -140,35 +140,35 @@ public class FragmentContractorPlaceOrderBindingImpl extends FragmentContractorP
      */
     private boolean onChangeContractorPlaceOrderVM(FrContractorPlaceOrderVM ContractorPlaceOrderVM, int fieldId) {
         // 0: whole view model
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 197: userTypeAdapter
-        else if (fieldId == 197) {
+        else if (fieldId == com.albefen.BR.userTypeAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 198: userTypeSelectedListener
-        else if (fieldId == 198) {
+        else if (fieldId == com.albefen.BR.userTypeSelectedListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 50: dealerAdapter
-        else if (fieldId == 50) {
+        else if (fieldId == com.albefen.BR.dealerAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 137: placeOrderAdapter
-        else if (fieldId == 137) {
+        else if (fieldId == com.albefen.BR.placeOrderAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

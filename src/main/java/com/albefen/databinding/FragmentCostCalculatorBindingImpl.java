@@ -63,7 +63,7 @@ public class FragmentCostCalculatorBindingImpl extends FragmentCostCalculatorBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 69: fragmentcostcalculatorVM
-        if (69 == variableId) {
+        if (com.albefen.BR.fragmentcostcalculatorVM == variableId) {
             setFragmentcostcalculatorVM((FrCostCalculatorVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentCostCalculatorBindingImpl extends FragmentCostCalculatorBin
     }
     private boolean onChangeFragmentcostcalculatorVM(FrCostCalculatorVM Fragmentcostcalculatorvm, int fieldId) {
         // 0: whole view model
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,7 +66,7 @@ public class FragmentCouponHistoryBindingImpl extends FragmentCouponHistoryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (152 == variableId) {
+        if (com.albefen.BR.redeemedVM == variableId) {
             setRedeemedVM((com.albefen.viewmodel.FrRedeemedCpnsVM) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentCouponHistoryBindingImpl extends FragmentCouponHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(com.albefen.BR.redeemedVM);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class FragmentCurrentInventoryMonthBindingImpl extends FragmentCurrentInv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.albefen.BR.currentmonthinventoryVM == variableId) {
             setCurrentmonthinventoryVM((com.albefen.viewmodel.FrCurrentInventoryVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentCurrentInventoryMonthBindingImpl extends FragmentCurrentInv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.albefen.BR.currentmonthinventoryVM);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class FragmentCurrentInventoryMonthBindingImpl extends FragmentCurrentInv
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == com.albefen.BR.inventoryProductListAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

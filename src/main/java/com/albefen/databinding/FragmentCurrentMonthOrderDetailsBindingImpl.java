@@ -74,7 +74,7 @@ public class FragmentCurrentMonthOrderDetailsBindingImpl extends FragmentCurrent
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 48: dashboard_account_statement variable id
-        if (48 == variableId) {
+        if (com.albefen.BR.dashboardAccountStatement == variableId) {
             setDashboardAccountStatement((com.albefen.viewmodel.FrDashboardAccountStatementVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentCurrentMonthOrderDetailsBindingImpl extends FragmentCurrent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.albefen.BR.dashboardAccountStatement);
         super.requestRebind();
     }
 
@@ -107,13 +107,13 @@ public class FragmentCurrentMonthOrderDetailsBindingImpl extends FragmentCurrent
     }
     private boolean onChangeDashboardAccountStatement(com.albefen.viewmodel.FrDashboardAccountStatementVM DashboardAccountStatement, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == com.albefen.BR.currentMonthOrderPlaceAdapterExpandable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -122,7 +122,7 @@ public class FragmentCurrentMonthOrderDetailsBindingImpl extends FragmentCurrent
         return false;
     }
     private boolean onChangeDashboardAccountStatementHaveCurrentMonthList(androidx.databinding.ObservableBoolean DashboardAccountStatementHaveCurrentMonthList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

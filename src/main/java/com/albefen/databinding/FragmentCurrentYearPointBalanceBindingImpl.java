@@ -70,7 +70,7 @@ public class FragmentCurrentYearPointBalanceBindingImpl extends FragmentCurrentY
         // Only variable id 45 is accepted; any other id returns false.
         boolean variableSet = true;
         // 45: currentyearpointbalanceVM variable id
-        if (45 == variableId) {
+        if (com.albefen.BR.currentyearpointbalanceVM == variableId) {
             setCurrentyearpointbalanceVM((com.albefen.viewmodel.FrCurrentYearPointBalanceVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentCurrentYearPointBalanceBindingImpl extends FragmentCurrentY
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.albefen.BR.currentyearpointbalanceVM);
         super.requestRebind();
     }
 
@@ -103,13 +103,13 @@ public class FragmentCurrentYearPointBalanceBindingImpl extends FragmentCurrentY
     }
     private boolean onChangeCurrentyearpointbalanceVM(com.albefen.viewmodel.FrCurrentYearPointBalanceVM Currentyearpointbalance, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == com.albefen.BR.currentYearPointBalanceAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -118,7 +118,7 @@ public class FragmentCurrentYearPointBalanceBindingImpl extends FragmentCurrentY
         return false;
     }
     private boolean onChangeCurrentyearpointbalanceVMHaveCurrentYearPointList(androidx.databinding.ObservableBoolean CurrentyearpointbalanceVMHaveCurrentYearPointList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -135,8 +135,7 @@ public class FragmentDashboardAccountStatementBindingImpl extends FragmentDashbo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48: variable id of dashboardAccountStatement
-        if (48 == variableId) {
+        if (com.albefen.BR.dashboardAccountStatement == variableId) {
             // The cast throws ClassCastException if the value for id 48 is not an
             // FrDashboardAccountStatementVM or null.
             setDashboardAccountStatement((com.albefen.viewmodel.FrDashboardAccountStatementVM) variable);
@@ -157,7 +156,7 @@ public class FragmentDashboardAccountStatementBindingImpl extends FragmentDashbo
             // includes 0x1 in its mask, so all derived values are re-read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.albefen.BR.dashboardAccountStatement);
         super.requestRebind();
     }
 
@@ -186,42 +185,42 @@ public class FragmentDashboardAccountStatementBindingImpl extends FragmentDashbo
      */
     private boolean onChangeDashboardAccountStatement(com.albefen.viewmodel.FrDashboardAccountStatementVM DashboardAccountStatement, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // currentYearPointBalanceAdapterExpandable
-        else if (fieldId == 38) {
+        else if (fieldId == com.albefen.BR.currentYearPointBalanceAdapterExpandable) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // currentMonthOrderPlaceAdapterExpandable
-        else if (fieldId == 36) {
+        else if (fieldId == com.albefen.BR.currentMonthOrderPlaceAdapterExpandable) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // inventoryProductAdapterExpandable
-        else if (fieldId == 91) {
+        else if (fieldId == com.albefen.BR.inventoryProductAdapterExpandable) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // currentYearSalesListAdapter
-        else if (fieldId == 39) {
+        else if (fieldId == com.albefen.BR.currentYearSalesListAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // lastYearSalesListAdapter
-        else if (fieldId == 100) {
+        else if (fieldId == com.albefen.BR.lastYearSalesListAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -232,7 +231,7 @@ public class FragmentDashboardAccountStatementBindingImpl extends FragmentDashbo
     private boolean onChangeDashboardAccountStatementHaveLastYearSalesList(androidx.databinding.ObservableBoolean DashboardAccountStatementHaveLastYearSalesList, int fieldId) {
         // For an ObservableBoolean, only field id 0 (the value itself) is handled. The same
         // pattern repeats for slots 2 to 5 with bits 0x4, 0x8, 0x10 and 0x20.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +240,7 @@ public class FragmentDashboardAccountStatementBindingImpl extends FragmentDashbo
         return false;
     }
     private boolean onChangeDashboardAccountStatementHaveCurrentYearSalesList(androidx.databinding.ObservableBoolean DashboardAccountStatementHaveCurrentYearSalesList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +249,7 @@ public class FragmentDashboardAccountStatementBindingImpl extends FragmentDashbo
         return false;
     }
     private boolean onChangeDashboardAccountStatementHaveCurrentMonthList(androidx.databinding.ObservableBoolean DashboardAccountStatementHaveCurrentMonthList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,7 +258,7 @@ public class FragmentDashboardAccountStatementBindingImpl extends FragmentDashbo
         return false;
     }
     private boolean onChangeDashboardAccountStatementHaveCurrentYearPointList(androidx.databinding.ObservableBoolean DashboardAccountStatementHaveCurrentYearPointList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -268,7 +267,7 @@ public class FragmentDashboardAccountStatementBindingImpl extends FragmentDashbo
         return false;
     }
     private boolean onChangeDashboardAccountStatementHaveCurrentMonthInventoryList(androidx.databinding.ObservableBoolean DashboardAccountStatementHaveCurrentMonthInventoryList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -127,7 +127,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         boolean variableSet = true;
         // 49 is the id of the dashboardVM variable; any other id returns false so a caller can
         // tell the variable does not belong to this layout.
-        if (49 == variableId) {
+        if (com.albefen.BR.dashboardVM == variableId) {
             setDashboardVM((com.albefen.viewmodel.FrDashboardVM) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         }
         // Notifies observers of this binding before the rebind is scheduled, so both see the same
         // new VM.
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.albefen.BR.dashboardVM);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
     private boolean onChangeDashboardVMCreditLimit(androidx.databinding.ObservableField<java.lang.String> DashboardVMCreditLimit, int fieldId) {
         // fieldId 0 means the whole observable changed. Other ids are ignored and do not trigger a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         return false;
     }
     private boolean onChangeDashboardVMHideCreditValue(androidx.databinding.ObservableBoolean DashboardVMHideCreditValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         return false;
     }
     private boolean onChangeDashboardVMBalancePoint(androidx.databinding.ObservableField<java.lang.String> DashboardVMBalancePoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         return false;
     }
     private boolean onChangeDashboardVMProfilePicPath(androidx.databinding.ObservableField<java.lang.String> DashboardVMProfilePicPath, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -211,7 +211,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         return false;
     }
     private boolean onChangeDashboardVMIsUploading(androidx.databinding.ObservableBoolean DashboardVMIsUploading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -220,7 +220,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         return false;
     }
     private boolean onChangeDashboardVMUserInfo(androidx.databinding.ObservableField<com.albefen.database.model.response.UserInfo> DashboardVMUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -229,13 +229,13 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         return false;
     }
     private boolean onChangeDashboardVM(com.albefen.viewmodel.FrDashboardVM DashboardVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == com.albefen.BR.drawerAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -87,16 +87,16 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding  {
         boolean variableSet = true;
         // An id other than these four returns false and changes nothing. A value of the wrong type
         // for a matching id throws ClassCastException.
-        if (194 == variableId) {
+        if (com.albefen.BR.userInfo == variableId) {
             setUserInfo((com.albefen.database.model.response.UserInfo) variable);
         }
-        else if (145 == variableId) {
+        else if (com.albefen.BR.profilePicPath == variableId) {
             setProfilePicPath((java.lang.String) variable);
         }
-        else if (103 == variableId) {
+        else if (com.albefen.BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (5 == variableId) {
+        else if (com.albefen.BR.adapter == variableId) {
             setAdapter((com.albefen.view.adapter.DrawerAdapter) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding  {
             // rebind are applied in one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(com.albefen.BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(com.albefen.BR.profilePicPath);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(com.albefen.BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.albefen.BR.adapter);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class FragmentExpertzoneBindingImpl extends FragmentExpertzoneBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.albefen.BR.fragmentexpertzoneVM == variableId) {
             setFragmentexpertzoneVM((com.albefen.viewmodel.FrExpertzoneVM) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentExpertzoneBindingImpl extends FragmentExpertzoneBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.albefen.BR.fragmentexpertzoneVM);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentExpertzoneBindingImpl extends FragmentExpertzoneBinding imp
     private boolean onChangeFragmentexpertzoneVM(com.albefen.viewmodel.FrExpertzoneVM FragmentexpertzoneVM, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the VM dirty. Changes to single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (com.albefen.BR.faqVM == variableId) {
             setFaqVM((com.albefen.viewmodel.FrFaqVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.albefen.BR.faqVM);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
      * ObservableBoolean.set() notifies with fieldId 0, so each change to haveList marks bit 0x1.
      */
     private boolean onChangeFaqVMHaveList(androidx.databinding.ObservableBoolean FaqVMHaveList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +106,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
         return false;
     }
     private boolean onChangeFaqVM(com.albefen.viewmodel.FrFaqVM FaqVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -219,10 +219,10 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
         boolean variableSet = true;
         // 58 and 62 are the BR ids of extraFilter and filterOrderVM; any other id returns false so
         // callers know the variable was not set.
-        if (58 == variableId) {
+        if (com.albefen.BR.extraFilter == variableId) {
             setExtraFilter((java.lang.Boolean) variable);
         }
-        else if (62 == variableId) {
+        else if (com.albefen.BR.filterOrderVM == variableId) {
             setFilterOrderVM((com.albefen.viewmodel.FrFilterOrderVM) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.albefen.BR.extraFilter);
         super.requestRebind();
     }
     @Override
@@ -249,7 +249,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(com.albefen.BR.filterOrderVM);
         super.requestRebind();
     }
 
@@ -272,7 +272,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
     private boolean onChangeFilterOrderVMIs60Day(androidx.databinding.ObservableBoolean FilterOrderVMIs60Day, int fieldId) {
         // For ObservableBoolean, a fieldId of 0 means the whole value changed; any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -281,7 +281,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
         return false;
     }
     private boolean onChangeFilterOrderVMIs30Day(androidx.databinding.ObservableBoolean FilterOrderVMIs30Day, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -290,7 +290,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
         return false;
     }
     private boolean onChangeFilterOrderVMIs90Day(androidx.databinding.ObservableBoolean FilterOrderVMIs90Day, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -301,7 +301,7 @@ public class FragmentFilterOrderBindingImpl extends FragmentFilterOrderBinding i
     private boolean onChangeFilterOrderVM(com.albefen.viewmodel.FrFilterOrderVM FilterOrderVM, int fieldId) {
         // Only a whole-object change (id 0) dirties the view model; changes to individual bindable
         // properties do not.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -96,7 +96,7 @@ public class FragmentGiftCatalogueBindingImpl extends FragmentGiftCatalogueBindi
         boolean variableSet = true;
         // The 20 is the BR id of catalogueVM, the same id passed to notifyPropertyChanged in
         // setCatalogueVM. Any other id is reported as not handled.
-        if (20 == variableId) {
+        if (com.albefen.BR.catalogueVM == variableId) {
             setCatalogueVM((com.albefen.viewmodel.FrGiftCatalogueVM) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentGiftCatalogueBindingImpl extends FragmentGiftCatalogueBindi
             mDirtyFlags |= 0x1L;
         }
         // Lets anything observing this binding as an Observable see that catalogueVM changed.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.albefen.BR.catalogueVM);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class FragmentGiftCatalogueBindingImpl extends FragmentGiftCatalogueBindi
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == com.albefen.BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

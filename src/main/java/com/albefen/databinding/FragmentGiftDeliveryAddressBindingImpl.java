@@ -459,7 +459,7 @@ public class FragmentGiftDeliveryAddressBindingImpl extends FragmentGiftDelivery
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (com.albefen.BR.giftDeliveryVM == variableId) {
             setGiftDeliveryVM((com.albefen.viewmodel.FrGiftDeliveryAddressVM) variable);
         }
         else {
@@ -479,7 +479,7 @@ public class FragmentGiftDeliveryAddressBindingImpl extends FragmentGiftDelivery
         }
         // Notifies observers of this binding that the view-model property (id 82) changed. The
         // rebind request then schedules executeBindings.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.albefen.BR.giftDeliveryVM);
         super.requestRebind();
     }
 
@@ -500,7 +500,7 @@ public class FragmentGiftDeliveryAddressBindingImpl extends FragmentGiftDelivery
     private boolean onChangeGiftDeliveryVM(com.albefen.viewmodel.FrGiftDeliveryAddressVM GiftDeliveryVM, int fieldId) {
         // fieldId 0 means that all properties changed. Notifications for individual properties are
         // ignored, so only a full change of the view model sets 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -511,7 +511,7 @@ public class FragmentGiftDeliveryAddressBindingImpl extends FragmentGiftDelivery
     private boolean onChangeGiftDeliveryVMSelfChecked(androidx.databinding.ObservableBoolean GiftDeliveryVMSelfChecked, int fieldId) {
         // An ObservableBoolean reports its value change with fieldId 0, so each set() call reaches
         // this branch.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -522,7 +522,7 @@ public class FragmentGiftDeliveryAddressBindingImpl extends FragmentGiftDelivery
     private boolean onChangeGiftDeliveryVMNewAddress(androidx.databinding.ObservableField<com.albefen.database.model.response.Address> GiftDeliveryVMNewAddress, int fieldId) {
         // Only replacing the Address held by newAddress is observed here. Changing fields inside
         // the current Address does not refresh the edit texts.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -95,8 +95,7 @@ public class FragmentGiftOrderConfirmationBindingImpl extends FragmentGiftOrderC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 83: id of the giftOrderVM variable
-        if (83 == variableId) {
+        if (com.albefen.BR.giftOrderVM == variableId) {
             setGiftOrderVM((com.albefen.viewmodel.FrGiftOrderConfirmationVM) variable);
         }
         else {
@@ -115,7 +114,7 @@ public class FragmentGiftOrderConfirmationBindingImpl extends FragmentGiftOrderC
             mDirtyFlags |= 0x2L;
         }
         // Notifies listeners of this binding with the same id 83 that setVariable accepts.
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.albefen.BR.giftOrderVM);
         super.requestRebind();
     }
 
@@ -153,8 +152,7 @@ public class FragmentGiftOrderConfirmationBindingImpl extends FragmentGiftOrderC
             }
             return true;
         }
-        // 5: id of the adapter property
-        else if (fieldId == 5) {
+        else if (fieldId == com.albefen.BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -156,10 +156,10 @@ public class FragmentHotZoneBindingImpl extends FragmentHotZoneBinding implement
         // 71 and 97 are the generated ids for the two variables; they must match
         // notifyPropertyChanged below, and any other id returns false so a caller can tell the
         // variable is not in this layout.
-        if (71 == variableId) {
+        if (com.albefen.BR.fragmenthotzoneVM == variableId) {
             setFragmenthotzoneVM((FrHotzoneVM) variable);
         }
-        else if (97 == variableId) {
+        else if (com.albefen.BR.isProfessional == variableId) {
             setIsProfessional((java.lang.Boolean) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class FragmentHotZoneBindingImpl extends FragmentHotZoneBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(com.albefen.BR.fragmenthotzoneVM);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class FragmentHotZoneBindingImpl extends FragmentHotZoneBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(com.albefen.BR.isProfessional);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class FragmentHotZoneBindingImpl extends FragmentHotZoneBinding implement
     private boolean onChangeFragmenthotzoneVM(FrHotzoneVM fragmenthotzoneVM, int fieldId) {
         // Only field id 0, meaning the whole object changed, marks the model dirty; changes to
         // single properties are ignored because no expression here reads them.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -69,7 +69,7 @@ public class FragmentLeadDataHistoryBindingImpl extends FragmentLeadDataHistoryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (com.albefen.BR.leaddataVM == variableId) {
             setLeaddataVM((FrLeadDataVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentLeadDataHistoryBindingImpl extends FragmentLeadDataHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(com.albefen.BR.leaddataVM);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class FragmentLeadDataHistoryBindingImpl extends FragmentLeadDataHistoryB
         return false;
     }
     private boolean onChangeLeaddataVM(FrLeadDataVM leaddataVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class FragmentLeadDataHistoryBindingImpl extends FragmentLeadDataHistoryB
         return false;
     }
     private boolean onChangeLeaddataVMHaveList(androidx.databinding.ObservableBoolean leaddataVMHaveList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

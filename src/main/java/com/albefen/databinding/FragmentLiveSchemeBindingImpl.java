@@ -66,7 +66,7 @@ public class FragmentLiveSchemeBindingImpl extends FragmentLiveSchemeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (com.albefen.BR.fragmentliveschemeVM == variableId) {
             setFragmentliveschemeVM((com.albefen.viewmodel.FrLiveSchemeVM) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentLiveSchemeBindingImpl extends FragmentLiveSchemeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.albefen.BR.fragmentliveschemeVM);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FragmentLiveSchemeBindingImpl extends FragmentLiveSchemeBinding  {
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == com.albefen.BR.upcomingOfferListAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -77,7 +77,7 @@ public class FragmentMediaBindingImpl extends FragmentMediaBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (com.albefen.BR.fragmentmediaVM == variableId) {
             setFragmentmediaVM((com.albefen.viewmodel.FrMediaVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentMediaBindingImpl extends FragmentMediaBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(com.albefen.BR.fragmentmediaVM);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class FragmentMediaBindingImpl extends FragmentMediaBinding implements co
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == com.albefen.BR.mediaListAdapterExpandable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

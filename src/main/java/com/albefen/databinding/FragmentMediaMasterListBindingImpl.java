@@ -65,7 +65,7 @@ public class FragmentMediaMasterListBindingImpl extends FragmentMediaMasterListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (com.albefen.BR.mediaMasterListVM == variableId) {
             setMediaMasterListVM((com.albefen.viewmodel.FrMediaMasterListVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentMediaMasterListBindingImpl extends FragmentMediaMasterListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(com.albefen.BR.mediaMasterListVM);
         super.requestRebind();
     }
 

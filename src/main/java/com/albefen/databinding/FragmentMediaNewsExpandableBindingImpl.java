@@ -82,8 +82,7 @@ public class FragmentMediaNewsExpandableBindingImpl extends FragmentMediaNewsExp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75: binding variable id of fragmentmedianewsexpandableVM
-        if (75 == variableId) {
+        if (com.albefen.BR.fragmentmedianewsexpandableVM == variableId) {
             setFragmentmedianewsexpandableVM((com.albefen.viewmodel.FrMediaNewsExpandableVM) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class FragmentMediaNewsExpandableBindingImpl extends FragmentMediaNewsExp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(com.albefen.BR.fragmentmedianewsexpandableVM);
         super.requestRebind();
     }
 

@@ -66,8 +66,7 @@ public class FragmentMediaNewsReadMoreBindingImpl extends FragmentMediaNewsReadM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 113: binding variable id of mediaNewsReadMore
-        if (113 == variableId) {
+        if (com.albefen.BR.mediaNewsReadMore == variableId) {
             setMediaNewsReadMore((com.albefen.viewmodel.FrMediaNewsReadMoreVM) variable);
         }
         else {

@@ -61,8 +61,7 @@ public class FragmentMediaNewsTvAdsBindingImpl extends FragmentMediaNewsTvAdsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 74: binding variable id of fragmentmedianewsVM
-        if (74 == variableId) {
+        if (com.albefen.BR.fragmentmedianewsVM == variableId) {
             setFragmentmedianewsVM((com.albefen.viewmodel.FrMediaNewsVM) variable);
         }
         else {

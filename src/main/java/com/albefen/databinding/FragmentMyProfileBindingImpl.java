@@ -201,7 +201,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
         boolean variableSet = true;
         // Only the variable id 146 is accepted, and it sets the profile VM. For any other id the
         // method returns false and changes nothing.
-        if (146 == variableId) {
+        if (com.albefen.BR.profileVM == variableId) {
             setProfileVM((com.albefen.viewmodel.FrMyProfileVM) variable);
         }
         else {
@@ -221,7 +221,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
             // view. With a null view model, texts become null and flags become false.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(com.albefen.BR.profileVM);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (com.albefen.BR.fragmentnewsVM == variableId) {
             setFragmentnewsVM((com.albefen.viewmodel.FrNewsVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(com.albefen.BR.fragmentnewsVM);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == com.albefen.BR.newsListAdapterExpandable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -61,7 +61,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (120 == variableId) {
+        if (com.albefen.BR.notiVM == variableId) {
             setNotiVM((com.albefen.viewmodel.FrNotificationVM) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(com.albefen.BR.notiVM);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == com.albefen.BR.notificationAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

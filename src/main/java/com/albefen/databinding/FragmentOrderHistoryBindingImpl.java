@@ -65,7 +65,7 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (129 == variableId) {
+        if (com.albefen.BR.orderHistoryVM == variableId) {
             setOrderHistoryVM((com.albefen.viewmodel.FROrderHistoryVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(com.albefen.BR.orderHistoryVM);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class FragmentOrderHistoryListBindingImpl extends FragmentOrderHistoryLis
         boolean variableSet = true;
         // 130 is the id this binding uses for the orderListVM variable; it also goes to
         // notifyPropertyChanged, so the two must stay equal.
-        if (130 == variableId) {
+        if (com.albefen.BR.orderListVM == variableId) {
             setOrderListVM((com.albefen.viewmodel.FrOrderListVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentOrderHistoryListBindingImpl extends FragmentOrderHistoryLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(com.albefen.BR.orderListVM);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class FragmentOrderHistoryListBindingImpl extends FragmentOrderHistoryLis
     private boolean onChangeOrderListVM(com.albefen.viewmodel.FrOrderListVM OrderListVM, int fieldId) {
         // Field id 0 means the whole object changed; changes to other properties are ignored
         // because no binding here reads them.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class FragmentOrderHistoryListBindingImpl extends FragmentOrderHistoryLis
         return false;
     }
     private boolean onChangeOrderListVMHaveList(androidx.databinding.ObservableBoolean OrderListVMHaveList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     // Only bit 0x2 is set, so just the visibility block reruns and the adapter and
                     // layout manager are left alone.

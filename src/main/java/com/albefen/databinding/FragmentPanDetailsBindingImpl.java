@@ -95,7 +95,7 @@ public class FragmentPanDetailsBindingImpl extends FragmentPanDetailsBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.albefen.BR.PANdetailsVM == variableId) {
             setPANdetailsVM((com.albefen.viewmodel.FrPANDetailsVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentPanDetailsBindingImpl extends FragmentPanDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.albefen.BR.PANdetailsVM);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentPanDetailsBindingImpl extends FragmentPanDetailsBinding imp
         return false;
     }
     private boolean onChangePanDetailsVM(com.albefen.viewmodel.FrPANDetailsVM PANdetailsVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

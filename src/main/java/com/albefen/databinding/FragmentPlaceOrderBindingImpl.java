@@ -423,10 +423,10 @@ public class FragmentPlaceOrderBindingImpl extends FragmentPlaceOrderBinding imp
         boolean variableSet = true;
         // 176 selects the shipping address and 138 the view model. Any other id returns false so
         // the caller knows the variable is not used by this layout.
-        if (176 == variableId) {
+        if (com.albefen.BR.shippingAddress == variableId) {
             setShippingAddress((com.albefen.database.model.response.Address) variable);
         }
-        else if (138 == variableId) {
+        else if (com.albefen.BR.placeOrderVM == variableId) {
             setPlaceOrderVM((com.albefen.viewmodel.FrPlaceOrderVM) variable);
         }
         else {
@@ -453,7 +453,7 @@ public class FragmentPlaceOrderBindingImpl extends FragmentPlaceOrderBinding imp
         }
         // 138 is the variable id that setVariable maps to the view model. Observers of this
         // binding see the view model change under that id.
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(com.albefen.BR.placeOrderVM);
         super.requestRebind();
     }
 
@@ -470,13 +470,13 @@ public class FragmentPlaceOrderBindingImpl extends FragmentPlaceOrderBinding imp
     private boolean onChangePlaceOrderVM(com.albefen.viewmodel.FrPlaceOrderVM PlaceOrderVM, int fieldId) {
         // Field id 0 means the whole object changed, so the view model is treated as if it were
         // replaced (bit 0x1).
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == com.albefen.BR.orderAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -487,7 +487,7 @@ public class FragmentPlaceOrderBindingImpl extends FragmentPlaceOrderBinding imp
     private boolean onChangePlaceOrderVMAddNewAddress(androidx.databinding.ObservableBoolean PlaceOrderVMAddNewAddress, int fieldId) {
         // Any whole-object change of the ObservableBoolean counts as a toggle. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

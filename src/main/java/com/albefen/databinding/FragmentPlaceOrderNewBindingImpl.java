@@ -504,10 +504,10 @@ public class FragmentPlaceOrderNewBindingImpl extends FragmentPlaceOrderNewBindi
         boolean variableSet = true;
         // 138 and 176 are the binding variable ids this layout accepts. Any other id is ignored
         // and reported by returning false.
-        if (138 == variableId) {
+        if (com.albefen.BR.placeOrderVM == variableId) {
             setPlaceOrderVM((com.albefen.viewmodel.FrPlaceOrderNewVM) variable);
         }
-        else if (176 == variableId) {
+        else if (com.albefen.BR.shippingAddress == variableId) {
             setShippingAddress((com.albefen.database.model.response.Address) variable);
         }
         else {
@@ -523,7 +523,7 @@ public class FragmentPlaceOrderNewBindingImpl extends FragmentPlaceOrderNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(com.albefen.BR.placeOrderVM);
         super.requestRebind();
     }
     /**
@@ -562,19 +562,19 @@ public class FragmentPlaceOrderNewBindingImpl extends FragmentPlaceOrderNewBindi
      * orderAdapter2 (0x80) bits. Any other property change is ignored here.
      */
     private boolean onChangePlaceOrderVM(com.albefen.viewmodel.FrPlaceOrderNewVM PlaceOrderVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == com.albefen.BR.orderAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == com.albefen.BR.orderAdapter2) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -583,7 +583,7 @@ public class FragmentPlaceOrderNewBindingImpl extends FragmentPlaceOrderNewBindi
         return false;
     }
     private boolean onChangePlaceOrderVMIsOtherType(androidx.databinding.ObservableBoolean PlaceOrderVMIsOtherType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -592,7 +592,7 @@ public class FragmentPlaceOrderNewBindingImpl extends FragmentPlaceOrderNewBindi
         return false;
     }
     private boolean onChangePlaceOrderVMNewAddress(androidx.databinding.ObservableField<com.albefen.database.model.response.Address> PlaceOrderVMNewAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -601,7 +601,7 @@ public class FragmentPlaceOrderNewBindingImpl extends FragmentPlaceOrderNewBindi
         return false;
     }
     private boolean onChangePlaceOrderVMIsEdit(androidx.databinding.ObservableBoolean PlaceOrderVMIsEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -610,7 +610,7 @@ public class FragmentPlaceOrderNewBindingImpl extends FragmentPlaceOrderNewBindi
         return false;
     }
     private boolean onChangePlaceOrderVMIsExtraType(androidx.databinding.ObservableBoolean PlaceOrderVMIsExtraType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

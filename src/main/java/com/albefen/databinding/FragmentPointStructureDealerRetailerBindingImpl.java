@@ -78,8 +78,7 @@ public class FragmentPointStructureDealerRetailerBindingImpl extends FragmentPoi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72: variable id of fragmentliveschemeVM
-        if (72 == variableId) {
+        if (com.albefen.BR.fragmentliveschemeVM == variableId) {
             setFragmentliveschemeVM((FrPointStructureDealerRetailerVM) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class FragmentPointStructureDealerRetailerBindingImpl extends FragmentPoi
             // visibility and the adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.albefen.BR.fragmentliveschemeVM);
         super.requestRebind();
     }
 
@@ -117,7 +116,7 @@ public class FragmentPointStructureDealerRetailerBindingImpl extends FragmentPoi
     }
     private boolean onChangeFragmentliveschemeVMHavePointStructureList(androidx.databinding.ObservableBoolean FragmentliveschemeVMHavePointStructureList, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     // Only a whole-value change (field id 0) of the flag marks visibility dirty.
                     mDirtyFlags |= 0x1L;
@@ -127,14 +126,14 @@ public class FragmentPointStructureDealerRetailerBindingImpl extends FragmentPoi
         return false;
     }
     private boolean onChangeFragmentliveschemeVM(FrPointStructureDealerRetailerVM FragmentliveschemeVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 141: the list adapter property changed
-        else if (fieldId == 141) {
+        else if (fieldId == com.albefen.BR.pointStructureListAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -77,8 +77,7 @@ public class FragmentPointStructureProfessionalBindingImpl extends FragmentPoint
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41: variable id of currentmonthinventoryVM
-        if (41 == variableId) {
+        if (com.albefen.BR.currentmonthinventoryVM == variableId) {
             setCurrentmonthinventoryVM((FrPointStructureProfessionalVM) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class FragmentPointStructureProfessionalBindingImpl extends FragmentPoint
             // refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.albefen.BR.currentmonthinventoryVM);
         super.requestRebind();
     }
 
@@ -114,7 +113,7 @@ public class FragmentPointStructureProfessionalBindingImpl extends FragmentPoint
     }
     private boolean onChangeCurrentmonthinventoryVMHavePointStructureList(androidx.databinding.ObservableBoolean CurrentmonthinventoryVMHavePointStructureList, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     // Only a whole-value change of the flag (field id 0) is tracked.
                     mDirtyFlags |= 0x1L;
@@ -124,14 +123,14 @@ public class FragmentPointStructureProfessionalBindingImpl extends FragmentPoint
         return false;
     }
     private boolean onChangeCurrentmonthinventoryVM(FrPointStructureProfessionalVM CurrentmonthinventoryVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 140: the adapter property changed
-        else if (fieldId == 140) {
+        else if (fieldId == com.albefen.BR.pointStructureAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -111,7 +111,7 @@ public class FragmentPointSummaryBindingImpl extends FragmentPointSummaryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 185 is the id of the summaryVM variable. Any other id is not handled and returns false.
-        if (185 == variableId) {
+        if (com.albefen.BR.summaryVM == variableId) {
             setSummaryVM((FrPointSummaryVM) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentPointSummaryBindingImpl extends FragmentPointSummaryBinding
             // 0x20 is part of every recompute mask, so a new view model refreshes every field.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(com.albefen.BR.summaryVM);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class FragmentPointSummaryBindingImpl extends FragmentPointSummaryBinding
     private boolean onChangeSummaryVMRedeemedPoints(androidx.databinding.ObservableField<java.lang.String> SummaryVMRedeemedPoints, int fieldId) {
         // A fieldId of 0 means the whole field changed, which is what ObservableField.set reports.
         // Other ids are ignored and the method returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class FragmentPointSummaryBindingImpl extends FragmentPointSummaryBinding
         return false;
     }
     private boolean onChangeSummaryVMFromDate(androidx.databinding.ObservableField<java.lang.String> SummaryVMFromDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class FragmentPointSummaryBindingImpl extends FragmentPointSummaryBinding
         return false;
     }
     private boolean onChangeSummaryVMTotalPoints(androidx.databinding.ObservableField<java.lang.String> SummaryVMTotalPoints, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class FragmentPointSummaryBindingImpl extends FragmentPointSummaryBinding
         return false;
     }
     private boolean onChangeSummaryVMCurrBalance(androidx.databinding.ObservableField<java.lang.String> SummaryVMCurrBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class FragmentPointSummaryBindingImpl extends FragmentPointSummaryBinding
         return false;
     }
     private boolean onChangeSummaryVMToDate(androidx.databinding.ObservableField<java.lang.String> SummaryVMToDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class FragmentPointSummaryBindingImpl extends FragmentPointSummaryBinding
     private boolean onChangeSummaryVM(FrPointSummaryVM SummaryVM, int fieldId) {
         // Only a whole-object change of the view model triggers a rebind. Changes to individual
         // properties are not acted on here.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -79,7 +79,7 @@ public class FragmentPointSummaryListBindingImpl extends FragmentPointSummaryLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this binding has no such variable.
-        if (184 == variableId) {
+        if (com.albefen.BR.summaryListVM == variableId) {
             setSummaryListVM((com.albefen.viewmodel.FrPointSummaryListVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentPointSummaryListBindingImpl extends FragmentPointSummaryLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(com.albefen.BR.summaryListVM);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FragmentPointSummaryListBindingImpl extends FragmentPointSummaryLis
      * because isViewMore and haveList are observed in their own slots.
      */
     private boolean onChangeSummaryListVM(com.albefen.viewmodel.FrPointSummaryListVM SummaryListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class FragmentPointSummaryListBindingImpl extends FragmentPointSummaryLis
         return false;
     }
     private boolean onChangeSummaryListVMIsViewMore(androidx.databinding.ObservableBoolean SummaryListVMIsViewMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class FragmentPointSummaryListBindingImpl extends FragmentPointSummaryLis
         return false;
     }
     private boolean onChangeSummaryListVMHaveList(androidx.databinding.ObservableBoolean SummaryListVMHaveList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

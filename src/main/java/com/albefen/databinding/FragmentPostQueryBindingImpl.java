@@ -152,7 +152,7 @@ public class FragmentPostQueryBindingImpl extends FragmentPostQueryBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this binding has no such variable.
-        if (77 == variableId) {
+        if (com.albefen.BR.fragmentpostqueryVM == variableId) {
             setFragmentpostqueryVM((com.albefen.viewmodel.FrPostQueryVM) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class FragmentPostQueryBindingImpl extends FragmentPostQueryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.albefen.BR.fragmentpostqueryVM);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class FragmentPostQueryBindingImpl extends FragmentPostQueryBinding imple
     private boolean onChangeFragmentpostqueryVM(com.albefen.viewmodel.FrPostQueryVM Fragmentpostquery_VM, int fieldId) {
         // Only fieldId 0, a whole-object change, refreshes the fields. Individual property
         // notifications from the view model are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

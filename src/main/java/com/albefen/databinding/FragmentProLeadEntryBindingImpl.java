@@ -539,7 +539,7 @@ public class FragmentProLeadEntryBindingImpl extends FragmentProLeadEntryBinding
         // the caller can try other bindings.
         boolean variableSet = true;
         // 106: leadentryvm
-        if (106 == variableId) {
+        if (com.albefen.BR.leadentryvm == variableId) {
             setLeadentryvm((com.albefen.viewmodel.FrProLeadEntryVM) variable);
         } else {
             variableSet = false;
@@ -559,7 +559,7 @@ public class FragmentProLeadEntryBindingImpl extends FragmentProLeadEntryBinding
         }
         // Observers of this binding learn about the new view model through id 106 before the
         // rebind runs.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(com.albefen.BR.leadentryvm);
         super.requestRebind();
     }
 
@@ -632,13 +632,13 @@ public class FragmentProLeadEntryBindingImpl extends FragmentProLeadEntryBinding
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 63) {
+        } else if (fieldId == com.albefen.BR.floorLevelAdapter) {
             // floorLevelAdapter
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 107) {
+        } else if (fieldId == com.albefen.BR.levelTypeSelectedListener) {
             // levelTypeSelectedListener
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;

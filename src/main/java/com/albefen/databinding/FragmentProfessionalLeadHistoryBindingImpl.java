@@ -72,7 +72,7 @@ public class FragmentProfessionalLeadHistoryBindingImpl extends FragmentProfessi
         boolean variableSet = true;
         // 168 is the id of the salesHistoryVM variable; any other id reports false so the caller
         // can try elsewhere.
-        if (168 == variableId) {
+        if (com.albefen.BR.salesHistoryVM == variableId) {
             setSalesHistoryVM((com.albefen.viewmodel.FRProfessionalLeadVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentProfessionalLeadHistoryBindingImpl extends FragmentProfessi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(com.albefen.BR.salesHistoryVM);
         super.requestRebind();
     }
 

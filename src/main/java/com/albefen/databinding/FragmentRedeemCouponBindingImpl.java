@@ -167,7 +167,7 @@ public class FragmentRedeemCouponBindingImpl extends FragmentRedeemCouponBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the id of the redeemCpn variable; others report false.
-        if (148 == variableId) {
+        if (com.albefen.BR.redeemCpn == variableId) {
             setRedeemCpn((com.albefen.viewmodel.FrRedeemCouponVM) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class FragmentRedeemCouponBindingImpl extends FragmentRedeemCouponBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(com.albefen.BR.redeemCpn);
         super.requestRebind();
     }
 

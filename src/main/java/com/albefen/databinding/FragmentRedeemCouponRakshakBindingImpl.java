@@ -279,7 +279,7 @@ public class FragmentRedeemCouponRakshakBindingImpl extends FragmentRedeemCoupon
         boolean variableSet = true;
         // 153 is the BR id of the redeemrCpn variable. Any other id returns false so the caller
         // knows the variable does not belong to this layout.
-        if (153 == variableId) {
+        if (com.albefen.BR.redeemrCpn == variableId) {
             setRedeemrCpn((com.albefen.viewmodel.FrRedeemCouponRakshakVM) variable);
         }
         else {
@@ -299,7 +299,7 @@ public class FragmentRedeemCouponRakshakBindingImpl extends FragmentRedeemCoupon
             // Swapping the view model therefore refreshes all fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.albefen.BR.redeemrCpn);
         super.requestRebind();
     }
 

@@ -87,13 +87,13 @@ public class FragmentRedeemHistoryBindingImpl extends FragmentRedeemHistoryBindi
         boolean variableSet = true;
         // BR ids: 183 is successTitle, 182 successText, 149 redeemHistory. An unknown id returns
         // false.
-        if (183 == variableId) {
+        if (com.albefen.BR.successTitle == variableId) {
             setSuccessTitle((java.lang.String) variable);
         }
-        else if (182 == variableId) {
+        else if (com.albefen.BR.successText == variableId) {
             setSuccessText((java.lang.String) variable);
         }
-        else if (149 == variableId) {
+        else if (com.albefen.BR.redeemHistory == variableId) {
             setRedeemHistory((com.albefen.viewmodel.FrRedeemHistoryVM) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentRedeemHistoryBindingImpl extends FragmentRedeemHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(com.albefen.BR.successTitle);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class FragmentRedeemHistoryBindingImpl extends FragmentRedeemHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(com.albefen.BR.successText);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class FragmentRedeemHistoryBindingImpl extends FragmentRedeemHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(com.albefen.BR.redeemHistory);
         super.requestRebind();
     }
 

@@ -139,7 +139,7 @@ public class FragmentRedeemPaytmPointsBindingImpl extends FragmentRedeemPaytmPoi
         boolean variableSet = true;
         // 151 is the generated BR id for redeemPayTmVM; any other id is reported as not set so the
         // caller can try elsewhere.
-        if (151 == variableId) {
+        if (com.albefen.BR.redeemPayTmVM == variableId) {
             setRedeemPayTmVM((FrRedeemPaytmPointsVM) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentRedeemPaytmPointsBindingImpl extends FragmentRedeemPaytmPoi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.albefen.BR.redeemPayTmVM);
         // Rebind is requested after the dirty bit is set so the scheduled pass sees 0x1.
         super.requestRebind();
     }
@@ -174,7 +174,7 @@ public class FragmentRedeemPaytmPointsBindingImpl extends FragmentRedeemPaytmPoi
     private boolean onChangeRedeemPayTmVM(FrRedeemPaytmPointsVM RedeemPayTmVM, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the model dirty; changes to individual
         // properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class FragmentRedeemPaytmPointsBindingImpl extends FragmentRedeemPaytmPoi
     private boolean onChangeRedeemPayTmVMOtp(androidx.databinding.ObservableField<java.lang.String> RedeemPayTmVMOtp, int fieldId) {
         // Any change to the otp field sets 0x2, which feeds the visibility block but not the
         // profile image block.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

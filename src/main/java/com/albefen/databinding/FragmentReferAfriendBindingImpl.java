@@ -107,7 +107,7 @@ public class FragmentReferAfriendBindingImpl extends FragmentReferAfriendBinding
         boolean variableSet = true;
         // 154 is the generated id for the referAFriendVM variable. Any other id returns false so
         // the caller can report an unknown variable.
-        if (154 == variableId) {
+        if (com.albefen.BR.referAFriendVM == variableId) {
             setReferAFriendVM((com.albefen.viewmodel.FrReferAFriendVM) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentReferAfriendBindingImpl extends FragmentReferAfriendBinding
             // request.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(com.albefen.BR.referAFriendVM);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class FragmentReferAfriendBindingImpl extends FragmentReferAfriendBinding
     private boolean onChangeReferAFriendVM(com.albefen.viewmodel.FrReferAFriendVM ReferAFriendVM, int fieldId) {
         // Field id 0 means the whole observable object changed. Changes to other properties do not
         // trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -65,7 +65,7 @@ public class FragmentReferEarnMainBindingImpl extends FragmentReferEarnMainBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the generated id for the referEarnMainVM variable.
-        if (156 == variableId) {
+        if (com.albefen.BR.referEarnMainVM == variableId) {
             setReferEarnMainVM((com.albefen.viewmodel.FrReferMainVM) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentReferEarnMainBindingImpl extends FragmentReferEarnMainBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(com.albefen.BR.referEarnMainVM);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class FragmentReferEarnMainBindingImpl extends FragmentReferEarnMainBindi
         return false;
     }
     private boolean onChangeReferEarnMainVM(com.albefen.viewmodel.FrReferMainVM ReferEarnMainVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -214,7 +214,7 @@ public class FragmentReferLandingBindingImpl extends FragmentReferLandingBinding
         boolean variableSet = true;
         // 158 is the id this binding uses for referLandingVM, the same id passed to
         // notifyPropertyChanged. Any other id is refused with false.
-        if (158 == variableId) {
+        if (com.albefen.BR.referLandingVM == variableId) {
             setReferLandingVM((FrReferLandingVM) variable);
         }
         else {
@@ -234,7 +234,7 @@ public class FragmentReferLandingBindingImpl extends FragmentReferLandingBinding
             // well.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(com.albefen.BR.referLandingVM);
         super.requestRebind();
     }
 

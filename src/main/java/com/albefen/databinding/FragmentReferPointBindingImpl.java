@@ -78,7 +78,7 @@ public class FragmentReferPointBindingImpl extends FragmentReferPointBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 64 is this binding's id for frReferPointVM. Other ids return false.
-        if (64 == variableId) {
+        if (com.albefen.BR.frReferPointVM == variableId) {
             setFrReferPointVM((com.albefen.viewmodel.FrReferPointVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentReferPointBindingImpl extends FragmentReferPointBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(com.albefen.BR.frReferPointVM);
         super.requestRebind();
     }
 

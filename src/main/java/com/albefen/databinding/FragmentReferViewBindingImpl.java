@@ -80,7 +80,7 @@ public class FragmentReferViewBindingImpl extends FragmentReferViewBinding  {
         boolean variableSet = true;
         // 65 is the generated id of the FrReferViewVM variable. Any other id is refused, so the
         // caller knows it was not applied.
-        if (65 == variableId) {
+        if (com.albefen.BR.frReferViewVM == variableId) {
             setFrReferViewVM((com.albefen.viewmodel.FrReferViewVM) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentReferViewBindingImpl extends FragmentReferViewBinding  {
             // and 0xe) and the nodata text (0xb) test this bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.albefen.BR.frReferViewVM);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class FragmentReferViewBindingImpl extends FragmentReferViewBinding  {
     private boolean onChangeFrReferViewVMNodata(androidx.databinding.ObservableField<java.lang.String> FrReferViewVMNodata, int fieldId) {
         // fieldId 0 means the whole observable changed, which is the only kind of notification
         // these fields send.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class FragmentReferViewBindingImpl extends FragmentReferViewBinding  {
         return false;
     }
     private boolean onChangeFrReferViewVM(com.albefen.viewmodel.FrReferViewVM FrReferViewVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +139,7 @@ public class FragmentReferViewBindingImpl extends FragmentReferViewBinding  {
         return false;
     }
     private boolean onChangeFrReferViewVMHaveList(androidx.databinding.ObservableBoolean FrReferViewVMHaveList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

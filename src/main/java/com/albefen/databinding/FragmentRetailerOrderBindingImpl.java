@@ -101,7 +101,7 @@ public class FragmentRetailerOrderBindingImpl extends FragmentRetailerOrderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 163 is the generated id of RetailerOrderVM. Any other id reports false.
-        if (163 == variableId) {
+        if (com.albefen.BR.retailerOrderVM == variableId) {
             setRetailerOrderVM((com.albefen.viewmodel.FrRetailerOrderVM) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentRetailerOrderBindingImpl extends FragmentRetailerOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(com.albefen.BR.retailerOrderVM);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentRetailerOrderBindingImpl extends FragmentRetailerOrderBindi
         return false;
     }
     private boolean onChangeRetailerOrderVM(com.albefen.viewmodel.FrRetailerOrderVM RetailerOrderVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class FragmentRetailerOrderBindingImpl extends FragmentRetailerOrderBindi
         return false;
     }
     private boolean onChangeRetailerOrderVMHaveList(androidx.databinding.ObservableBoolean RetailerOrderVMHaveList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -96,7 +96,7 @@ public class FragmentSalesApprovalBindingImpl extends FragmentSalesApprovalBindi
         // belong to this layout.
         boolean variableSet = true;
         // 166: salesApprovalVM
-        if (166 == variableId) {
+        if (com.albefen.BR.salesApprovalVM == variableId) {
             setSalesApprovalVM((com.albefen.viewmodel.FrSalesApprovalVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentSalesApprovalBindingImpl extends FragmentSalesApprovalBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.albefen.BR.salesApprovalVM);
         super.requestRebind();
     }
 

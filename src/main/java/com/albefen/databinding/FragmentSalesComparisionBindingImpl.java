@@ -113,7 +113,7 @@ public class FragmentSalesComparisionBindingImpl extends FragmentSalesComparisio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 171: salescomparisionVM
-        if (171 == variableId) {
+        if (com.albefen.BR.salescomparisionVM == variableId) {
             setSalescomparisionVM((com.albefen.viewmodel.FrSalesComparisionVM) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentSalesComparisionBindingImpl extends FragmentSalesComparisio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.albefen.BR.salescomparisionVM);
         super.requestRebind();
     }
 
@@ -156,14 +156,14 @@ public class FragmentSalesComparisionBindingImpl extends FragmentSalesComparisio
             return true;
         }
         // 39: currentYearSalesListAdapter
-        else if (fieldId == 39) {
+        else if (fieldId == com.albefen.BR.currentYearSalesListAdapter) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 100: lastYearSalesListAdapter
-        else if (fieldId == 100) {
+        else if (fieldId == com.albefen.BR.lastYearSalesListAdapter) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

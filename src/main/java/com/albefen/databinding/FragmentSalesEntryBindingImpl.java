@@ -448,8 +448,7 @@ public class FragmentSalesEntryBindingImpl extends FragmentSalesEntryBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: id of the addSalesEntryVM variable
-        if (8 == variableId) {
+        if (com.albefen.BR.addSalesEntryVM == variableId) {
             setAddSalesEntryVM((com.albefen.viewmodel.FrAddSalesEntryVM) variable);
         }
         else {
@@ -468,7 +467,7 @@ public class FragmentSalesEntryBindingImpl extends FragmentSalesEntryBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.albefen.BR.addSalesEntryVM);
         super.requestRebind();
     }
 
@@ -484,7 +483,7 @@ public class FragmentSalesEntryBindingImpl extends FragmentSalesEntryBinding imp
     }
     private boolean onChangeAddSalesEntryVMAddNewAddress(androidx.databinding.ObservableBoolean AddSalesEntryVMAddNewAddress, int fieldId) {
         // Field id 0 stands for "any change" on the ObservableBoolean. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -496,31 +495,31 @@ public class FragmentSalesEntryBindingImpl extends FragmentSalesEntryBinding imp
         // Id 0 is a change of everything on the view model. The four numbered ids are individual
         // property notifications, each mapped to its own bit. Ids not listed here return false and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == com.albefen.BR.userTypeAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == com.albefen.BR.userTypeSelectedListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == com.albefen.BR.regRequest) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == com.albefen.BR.salesEntryAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -79,7 +79,7 @@ public class FragmentSalesHistoryBindingImpl extends FragmentSalesHistoryBinding
         boolean variableSet = true;
         // 168 is the generated id for salesHistoryVM, and any other id reports false so the caller
         // can try elsewhere.
-        if (168 == variableId) {
+        if (com.albefen.BR.salesHistoryVM == variableId) {
             setSalesHistoryVM((FRSalesHistoryVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentSalesHistoryBindingImpl extends FragmentSalesHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(com.albefen.BR.salesHistoryVM);
         super.requestRebind();
     }
     @Override

@@ -75,8 +75,7 @@ public class FragmentSalesHistoryListBindingImpl extends FragmentSalesHistoryLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 169 is the generated id for salesListVM.
-        if (169 == variableId) {
+        if (com.albefen.BR.salesListVM == variableId) {
             setSalesListVM((FrSalesListVM) variable);
         }
         else {
@@ -94,7 +93,7 @@ public class FragmentSalesHistoryListBindingImpl extends FragmentSalesHistoryLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(com.albefen.BR.salesListVM);
         super.requestRebind();
     }
     @Override

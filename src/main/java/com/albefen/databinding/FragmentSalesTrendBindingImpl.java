@@ -88,10 +88,10 @@ public class FragmentSalesTrendBindingImpl extends FragmentSalesTrendBinding  {
         boolean variableSet = true;
         // Variable ids must match the generated BR constants; an unknown id returns false so the
         // caller can try another binding.
-        if (97 == variableId) {
+        if (com.albefen.BR.isProfessional == variableId) {
             setIsProfessional((java.lang.Boolean) variable);
         }
-        else if (78 == variableId) {
+        else if (com.albefen.BR.fragmentsalestrendVM == variableId) {
             setFragmentsalestrendVM((com.albefen.viewmodel.FrSalesTrendVM) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentSalesTrendBindingImpl extends FragmentSalesTrendBinding  {
             // bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(com.albefen.BR.isProfessional);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class FragmentSalesTrendBindingImpl extends FragmentSalesTrendBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(com.albefen.BR.fragmentsalestrendVM);
         super.requestRebind();
     }
 
@@ -139,13 +139,13 @@ public class FragmentSalesTrendBindingImpl extends FragmentSalesTrendBinding  {
      * marks only the adapter (bit 0x8).
      */
     private boolean onChangeFragmentsalestrendVM(com.albefen.viewmodel.FrSalesTrendVM FragmentsalestrendVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == com.albefen.BR.salesTrendAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -154,7 +154,7 @@ public class FragmentSalesTrendBindingImpl extends FragmentSalesTrendBinding  {
         return false;
     }
     private boolean onChangeFragmentsalestrendVMHaveSalesTrendList(androidx.databinding.ObservableBoolean FragmentsalestrendVMHaveSalesTrendList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -68,7 +68,7 @@ public class FragmentSiteConversationApprovalBindingImpl extends FragmentSiteCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (com.albefen.BR.siteApprovalVM == variableId) {
             setSiteApprovalVM((com.albefen.viewmodel.FrSiteConversionApprovalVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentSiteConversationApprovalBindingImpl extends FragmentSiteCon
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(com.albefen.BR.siteApprovalVM);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FragmentSiteConversationApprovalBindingImpl extends FragmentSiteCon
         return false;
     }
     private boolean onChangeSiteApprovalVMHaveList(androidx.databinding.ObservableBoolean SiteApprovalVMHaveList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class FragmentSiteConversationApprovalBindingImpl extends FragmentSiteCon
         return false;
     }
     private boolean onChangeSiteApprovalVMNodata(androidx.databinding.ObservableField<java.lang.String> SiteApprovalVMNodata, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +123,7 @@ public class FragmentSiteConversationApprovalBindingImpl extends FragmentSiteCon
         return false;
     }
     private boolean onChangeSiteApprovalVM(com.albefen.viewmodel.FrSiteConversionApprovalVM SiteApprovalVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -68,7 +68,7 @@ public class FragmentSiteConversationBindingImpl extends FragmentSiteConversatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (179 == variableId) {
+        if (com.albefen.BR.siteConversionVM == variableId) {
             setSiteConversionVM((com.albefen.viewmodel.FRSiteConversationVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentSiteConversationBindingImpl extends FragmentSiteConversatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(com.albefen.BR.siteConversionVM);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class FragmentSiteConversationBindingImpl extends FragmentSiteConversatio
     private boolean onChangeSiteConversionVM(com.albefen.viewmodel.FRSiteConversationVM SiteConversionVM, int fieldId) {
         // Only field id 0 (all properties) marks it dirty; other property ids are ignored because
         // pagerAdapter is a plain field, not a bindable property.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -61,7 +61,7 @@ public class FragmentTargetAndCompletionBindingImpl extends FragmentTargetAndCom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (com.albefen.BR.fragmenttargetandcompletionVM == variableId) {
             setFragmenttargetandcompletionVM((com.albefen.viewmodel.FrTargetandCompletionVM) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class FragmentTestimonialsBindingImpl extends FragmentTestimonialsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (com.albefen.BR.fragmenttestimonials == variableId) {
             setFragmenttestimonials((com.albefen.viewmodel.FrTestimonialsVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentTestimonialsBindingImpl extends FragmentTestimonialsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(com.albefen.BR.fragmenttestimonials);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentTestimonialsBindingImpl extends FragmentTestimonialsBinding
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == com.albefen.BR.allTestimonialAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

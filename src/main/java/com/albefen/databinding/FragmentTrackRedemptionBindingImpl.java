@@ -129,7 +129,7 @@ import androidx.databinding.ViewDataBinding;
         boolean variableSet = true;
         // 190 is the generated id for the trackVM variable. Any other id is refused, and the
         // method returns false so the caller can try elsewhere.
-        if (190 == variableId) {
+        if (com.albefen.BR.trackVM == variableId) {
             setTrackVM((com.albefen.viewmodel.FrTrackRedemptionVM) variable);
         }
         else {
@@ -149,7 +149,7 @@ import androidx.databinding.ViewDataBinding;
         }
         // Two-way or outer bindings that observe this binding's trackVM property hear of the swap
         // through this call.
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(com.albefen.BR.trackVM);
         super.requestRebind();
     }
 
@@ -169,13 +169,13 @@ import androidx.databinding.ViewDataBinding;
     }
     private boolean onChangeTrackVM(com.albefen.viewmodel.FrTrackRedemptionVM TrackVM, int fieldId) {
         // Field id 0 means "all properties changed", so it is treated like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == com.albefen.BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ import androidx.databinding.ViewDataBinding;
         return false;
     }
     private boolean onChangeTrackVMSearchTerm(androidx.databinding.ObservableField<java.lang.String> TrackVMSearchTerm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ import androidx.databinding.ViewDataBinding;
         return false;
     }
     private boolean onChangeTrackVMHaveList(androidx.databinding.ObservableBoolean TrackVMHaveList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -114,7 +114,7 @@ public class FragmentUploadStoryBindingImpl extends FragmentUploadStoryBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 81 is the generated id for the fragmentuploadlinkVM variable.
-        if (81 == variableId) {
+        if (com.albefen.BR.fragmentuploadlinkVM == variableId) {
             setFragmentuploadlinkVM((FrUploadStoryVM) variable);
         } else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class FragmentUploadStoryBindingImpl extends FragmentUploadStoryBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.albefen.BR.fragmentuploadlinkVM);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class FragmentUploadStoryBindingImpl extends FragmentUploadStoryBinding i
     private boolean onChangeFragmentuploadlinkVMIsUploading(ObservableBoolean FragmentuploadlinkVMIsUploading, int fieldId) {
         // Only a whole-object notification (field id 0) dirties the binding. Other property ids of
         // the view model are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class FragmentUploadStoryBindingImpl extends FragmentUploadStoryBinding i
     }
 
     private boolean onChangeFragmentuploadlinkVM(FrUploadStoryVM FragmentuploadlinkVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -71,9 +71,9 @@ public class ItemAboutDescBindingImpl extends ItemAboutDescBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 188 is the title variable and 51 is the description. Any other id returns false.
-        if (188 == variableId) {
+        if (com.albefen.BR.title == variableId) {
             setTitle((java.lang.String) variable);
-        } else if (51 == variableId) {
+        } else if (com.albefen.BR.description == variableId) {
             setDescription((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemAboutDescBindingImpl extends ItemAboutDescBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(com.albefen.BR.title);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class ItemAboutDescBindingImpl extends ItemAboutDescBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.albefen.BR.description);
         super.requestRebind();
     }
 

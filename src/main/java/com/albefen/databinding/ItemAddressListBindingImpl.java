@@ -76,16 +76,16 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
         boolean variableSet = true;
         // The ids 9, 10, 99 and 177 must match the ones passed to notifyPropertyChanged in the
         // setters below.
-        if (9 == variableId) {
+        if (com.albefen.BR.address == variableId) {
             setAddress((com.albefen.database.model.response.Address) variable);
         }
-        else if (10 == variableId) {
+        else if (com.albefen.BR.addressOnly == variableId) {
             setAddressOnly((boolean) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerAddressItemClick) variable);
         }
-        else if (177 == variableId) {
+        else if (com.albefen.BR.showRadioBt == variableId) {
             setShowRadioBt((boolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.albefen.BR.address);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.albefen.BR.addressOnly);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(com.albefen.BR.showRadioBt);
         super.requestRebind();
     }
 

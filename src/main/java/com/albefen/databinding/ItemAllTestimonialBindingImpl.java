@@ -62,7 +62,7 @@ public class ItemAllTestimonialBindingImpl extends ItemAllTestimonialBinding  {
         boolean variableSet = true;
         // 187 is the id of testimonial; any other id returns false, so the caller knows it was not
         // consumed.
-        if (187 == variableId) {
+        if (com.albefen.BR.testimonial == variableId) {
             setTestimonial((com.albefen.database.model.response.AllTestimonial) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemAllTestimonialBindingImpl extends ItemAllTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(com.albefen.BR.testimonial);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemAnnoucementBindingImpl extends ItemAnnoucementBinding  {
         boolean variableSet = true;
         // 16 is the id of annoucementdetails; any other id returns false, so the caller knows it was not
         // consumed.
-        if (16 == variableId) {
+        if (com.albefen.BR.annoucementdetails == variableId) {
             setAnnoucementdetails((com.albefen.database.model.response.AnnoucementDetails) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemAnnoucementBindingImpl extends ItemAnnoucementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.albefen.BR.annoucementdetails);
         super.requestRebind();
     }
 

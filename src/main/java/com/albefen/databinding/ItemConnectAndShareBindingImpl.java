@@ -62,7 +62,7 @@ public class ItemConnectAndShareBindingImpl extends ItemConnectAndShareBinding  
         boolean variableSet = true;
         // 26 is the id of connectandshare; any other id returns false, so the caller knows it was not
         // consumed.
-        if (26 == variableId) {
+        if (com.albefen.BR.connectandshare == variableId) {
             setConnectandshare((com.albefen.database.model.response.ConnectShare) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemConnectAndShareBindingImpl extends ItemConnectAndShareBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.albefen.BR.connectandshare);
         super.requestRebind();
     }
 

@@ -110,16 +110,16 @@ public class ItemConstructionSiteApprovalBindingImpl extends ItemConstructionSit
         boolean variableSet = true;
         // Numbers are the generated BR ids; they must match the ids the caller passes to
         // setVariable.
-        if (164 == variableId) {
+        if (com.albefen.BR.sale == variableId) {
             setSale((com.albefen.database.model.response.ConstructionSites) variable);
         }
-        else if (165 == variableId) {
+        else if (com.albefen.BR.saleOrderChecked == variableId) {
             setSaleOrderChecked((com.albefen.view.callback.Interfaces.OnSiteConversionApprovalChecked) variable);
         }
-        else if (124 == variableId) {
+        else if (com.albefen.BR.okClick == variableId) {
             setOkClick((com.albefen.view.callback.Interfaces.OnRecyclerViewOkClickForSiteConstruction) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ItemConstructionSiteApprovalBindingImpl extends ItemConstructionSit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.albefen.BR.sale);
         super.requestRebind();
     }
     public void setSaleOrderChecked(@Nullable com.albefen.view.callback.Interfaces.OnSiteConversionApprovalChecked SaleOrderChecked) {
@@ -152,7 +152,7 @@ public class ItemConstructionSiteApprovalBindingImpl extends ItemConstructionSit
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class ItemConstructionSiteApprovalBindingImpl extends ItemConstructionSit
     }
     private boolean onChangeSale(com.albefen.database.model.response.ConstructionSites Sale, int fieldId) {
         // field id 0 means every property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -93,10 +93,10 @@ public class ItemConstructionSiteHistoryBindingImpl extends ItemConstructionSite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.albefen.BR.sale == variableId) {
             setSale((com.albefen.database.model.response.ConstructionSites) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemConstructionSiteHistoryBindingImpl extends ItemConstructionSite
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.albefen.BR.sale);
         super.requestRebind();
     }
     public void setItemClick(@Nullable com.albefen.view.callback.Interfaces.OnRecyclerItemClick ItemClick) {
@@ -122,7 +122,7 @@ public class ItemConstructionSiteHistoryBindingImpl extends ItemConstructionSite
             // visible effect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemConstructionSiteHistoryBindingImpl extends ItemConstructionSite
     }
     private boolean onChangeSale(com.albefen.database.model.response.ConstructionSites Sale, int fieldId) {
         // field id 0 means every property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

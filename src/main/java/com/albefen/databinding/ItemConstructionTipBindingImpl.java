@@ -74,8 +74,7 @@ public class ItemConstructionTipBindingImpl extends ItemConstructionTipBinding  
         // Returns false for any id but 30, so callers can tell the variable isn't used here. A
         // non-ConstructionTip value throws ClassCastException.
         boolean variableSet = true;
-        // 30: binding variable id of constructiontip
-        if (30 == variableId) {
+        if (com.albefen.BR.constructiontip == variableId) {
             setConstructiontip((ConstructionTip) variable);
         }
         else {
@@ -92,7 +91,7 @@ public class ItemConstructionTipBindingImpl extends ItemConstructionTipBinding  
         }
         // Listeners for id 30 are notified before the rebind runs, so they see the new field value
         // but not yet the updated views.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.albefen.BR.constructiontip);
         super.requestRebind();
     }
 

@@ -82,8 +82,7 @@ public class ItemContractorFavBindingImpl extends ItemContractorFavBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id but 60. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        // 60: binding variable id of favoriteCustomer
-        if (60 == variableId) {
+        if (com.albefen.BR.favoriteCustomer == variableId) {
             setFavoriteCustomer((DealerRetailerInfo) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class ItemContractorFavBindingImpl extends ItemContractorFavBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners for id 60 are notified before the rebind runs.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.albefen.BR.favoriteCustomer);
         super.requestRebind();
     }
 

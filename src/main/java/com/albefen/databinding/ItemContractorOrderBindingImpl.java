@@ -158,11 +158,11 @@ public class ItemContractorOrderBindingImpl extends ItemContractorOrderBinding i
         boolean variableSet = true;
         // These ids must match the BR constants for itemClick, order and retailOrderChecked; any
         // other id returns false so a caller can try another binding.
-        if (99 == variableId) {
+        if (com.albefen.BR.itemClick == variableId) {
             setItemClick((Interfaces.OnRecyclerItemClick) variable);
-        } else if (126 == variableId) {
+        } else if (com.albefen.BR.order == variableId) {
             setOrder((ContractorOrder) variable);
-        } else if (162 == variableId) {
+        } else if (com.albefen.BR.retailOrderChecked == variableId) {
             setRetailOrderChecked((Interfaces.OnContractorOrderChecked) variable);
         } else {
             variableSet = false;
@@ -178,7 +178,7 @@ public class ItemContractorOrderBindingImpl extends ItemContractorOrderBinding i
             // nothing in executeBindings depends on this bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class ItemContractorOrderBindingImpl extends ItemContractorOrderBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(com.albefen.BR.order);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class ItemContractorOrderBindingImpl extends ItemContractorOrderBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(com.albefen.BR.retailOrderChecked);
         super.requestRebind();
     }
 
@@ -217,7 +217,7 @@ public class ItemContractorOrderBindingImpl extends ItemContractorOrderBinding i
     private boolean onChangeOrder(ContractorOrder Order, int fieldId) {
         // Field id 0 means the whole object changed; changes to single properties are ignored and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -95,7 +95,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The id must match the BR constant for coupon; any other id returns false.
-        if (33 == variableId) {
+        if (com.albefen.BR.coupon == variableId) {
             setCoupon((Coupon) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.albefen.BR.coupon);
         super.requestRebind();
     }
 

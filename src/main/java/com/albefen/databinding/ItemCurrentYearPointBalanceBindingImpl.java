@@ -75,7 +75,7 @@ public class ItemCurrentYearPointBalanceBindingImpl extends ItemCurrentYearPoint
         boolean variableSet = true;
         // The id must match the BR constant for currentyearpointstatement; any other id returns
         // false.
-        if (46 == variableId) {
+        if (com.albefen.BR.currentyearpointstatement == variableId) {
             setCurrentyearpointstatement((CurrentYearPointStatement) variable);
         } else {
             variableSet = false;

@@ -68,7 +68,7 @@ public class ItemCurrentYearSalesBindingImpl extends ItemCurrentYearSalesBinding
         boolean variableSet = true;
         // 47 is the id of the currentyearsales variable. Any other id returns false, so the caller
         // knows it was not consumed.
-        if (47 == variableId) {
+        if (com.albefen.BR.currentyearsales == variableId) {
             setCurrentyearsales((com.albefen.database.model.response.SalesYearlyStatement) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemCurrentYearSalesBindingImpl extends ItemCurrentYearSalesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(com.albefen.BR.currentyearsales);
         super.requestRebind();
     }
 

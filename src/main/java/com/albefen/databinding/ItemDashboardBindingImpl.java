@@ -76,10 +76,10 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 99 is itemClick and 86 is homeMenu. Unknown ids return false.
-        if (99 == variableId) {
+        if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
         }
-        else if (86 == variableId) {
+        else if (com.albefen.BR.homeMenu == variableId) {
             setHomeMenu((com.albefen.database.model.ListItem) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(com.albefen.BR.homeMenu);
         super.requestRebind();
     }
 

@@ -71,10 +71,10 @@ public class ItemDrawerMenuBindingImpl extends ItemDrawerMenuBinding implements 
         boolean variableSet = true;
         // 115 is menu and 99 is itemClick. The bit order differs from the dashboard item: menu is
         // 0x1 and itemClick is 0x2.
-        if (115 == variableId) {
+        if (com.albefen.BR.menu == variableId) {
             setMenu((com.albefen.database.model.DrawerItem) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnDrawerItemClick) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemDrawerMenuBindingImpl extends ItemDrawerMenuBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(com.albefen.BR.menu);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemDrawerMenuBindingImpl extends ItemDrawerMenuBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
 

@@ -83,14 +83,14 @@ public class ItemFaqAnswerBindingImpl extends ItemFaqAnswerBinding  {
         boolean variableSet = true;
         // The ids 96, 98 and 51 must match the ones passed to notifyPropertyChanged in the setters
         // below; a value of the wrong type throws ClassCastException here.
-        if (96 == variableId) {
+        if (com.albefen.BR.isExpanded == variableId) {
             // Unboxing a null variable throws NullPointerException.
             setIsExpanded((boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (com.albefen.BR.isQue == variableId) {
             setIsQue((boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (com.albefen.BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemFaqAnswerBindingImpl extends ItemFaqAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-                    notifyPropertyChanged(96);
+                    notifyPropertyChanged(com.albefen.BR.isExpanded);
                 super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemFaqAnswerBindingImpl extends ItemFaqAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-                    notifyPropertyChanged(98);
+                    notifyPropertyChanged(com.albefen.BR.isQue);
                 super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemFaqAnswerBindingImpl extends ItemFaqAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-                    notifyPropertyChanged(51);
+                    notifyPropertyChanged(com.albefen.BR.description);
                 super.requestRebind();
     }
 

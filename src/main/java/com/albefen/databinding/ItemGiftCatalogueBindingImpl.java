@@ -111,13 +111,13 @@ public class ItemGiftCatalogueBindingImpl extends ItemGiftCatalogueBinding imple
         boolean variableSet = true;
         // The ids 150, 125 and 84 must equal the ones passed to notifyPropertyChanged in the
         // matching setters.
-        if (150 == variableId) {
+        if (com.albefen.BR.redeemListener == variableId) {
             setRedeemListener((com.albefen.view.callback.Interfaces.OnRedeemListener) variable);
         }
-        else if (125 == variableId) {
+        else if (com.albefen.BR.onQtyChangeListener == variableId) {
             setOnQtyChangeListener((com.albefen.view.callback.Interfaces.OnQuantityChangeListener) variable);
         }
-        else if (84 == variableId) {
+        else if (com.albefen.BR.giftRecord == variableId) {
             setGiftRecord((com.albefen.database.model.response.GiftRecord) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ItemGiftCatalogueBindingImpl extends ItemGiftCatalogueBinding imple
             // only marks a pending pass.
             mDirtyFlags |= 0x1L;
         }
-                    notifyPropertyChanged(150);
+                    notifyPropertyChanged(com.albefen.BR.redeemListener);
                 super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ItemGiftCatalogueBindingImpl extends ItemGiftCatalogueBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-                    notifyPropertyChanged(125);
+                    notifyPropertyChanged(com.albefen.BR.onQtyChangeListener);
                 super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemGiftCatalogueBindingImpl extends ItemGiftCatalogueBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-                    notifyPropertyChanged(84);
+                    notifyPropertyChanged(com.albefen.BR.giftRecord);
                 super.requestRebind();
     }
 

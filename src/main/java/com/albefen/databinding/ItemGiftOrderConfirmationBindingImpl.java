@@ -94,13 +94,13 @@ public class ItemGiftOrderConfirmationBindingImpl extends ItemGiftOrderConfirmat
         boolean variableSet = true;
         // The ids 85, 84 and 125 must match the ones passed to notifyPropertyChanged in the
         // setters below.
-        if (85 == variableId) {
+        if (com.albefen.BR.giftRemoveListener == variableId) {
             setGiftRemoveListener((com.albefen.view.callback.Interfaces.OnGiftRemoveListener) variable);
         }
-        else if (84 == variableId) {
+        else if (com.albefen.BR.giftRecord == variableId) {
             setGiftRecord((com.albefen.database.model.response.GiftRecord) variable);
         }
-        else if (125 == variableId) {
+        else if (com.albefen.BR.onQtyChangeListener == variableId) {
             setOnQtyChangeListener((com.albefen.view.callback.Interfaces.OnQuantityChangeListener) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemGiftOrderConfirmationBindingImpl extends ItemGiftOrderConfirmat
             // Listeners are read at click time, so this bit only marks a pending pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(com.albefen.BR.giftRemoveListener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemGiftOrderConfirmationBindingImpl extends ItemGiftOrderConfirmat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.albefen.BR.giftRecord);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemGiftOrderConfirmationBindingImpl extends ItemGiftOrderConfirmat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(com.albefen.BR.onQtyChangeListener);
         super.requestRebind();
     }
 

@@ -62,7 +62,7 @@ public class ItemHotZoneUpcomingSchemeListBindingImpl extends ItemHotZoneUpcomin
         boolean variableSet = true;
         // 44 is the id of currentoffer; any other id returns false, so the caller knows it was not
         // consumed.
-        if (44 == variableId) {
+        if (com.albefen.BR.currentoffer == variableId) {
             setCurrentoffer((com.albefen.database.model.response.CurrentOffer) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemHotZoneUpcomingSchemeListBindingImpl extends ItemHotZoneUpcomin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.albefen.BR.currentoffer);
         super.requestRebind();
     }
 

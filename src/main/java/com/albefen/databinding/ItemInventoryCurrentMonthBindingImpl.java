@@ -71,7 +71,7 @@ public class ItemInventoryCurrentMonthBindingImpl extends ItemInventoryCurrentMo
         boolean variableSet = true;
         // 93 is the id this binding gives inventorycurrentmonth; any other id returns false so
         // callers can tell it was ignored.
-        if (93 == variableId) {
+        if (com.albefen.BR.inventorycurrentmonth == variableId) {
             setInventorycurrentmonth((SalesPoint) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemInventoryCurrentMonthBindingImpl extends ItemInventoryCurrentMo
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(com.albefen.BR.inventorycurrentmonth);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ItemInventoryProductBindingImpl extends ItemInventoryProductBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 94 is the id for inventoryproduct; any other id returns false.
-        if (94 == variableId) {
+        if (com.albefen.BR.inventoryproduct == variableId) {
             setInventoryproduct((Product) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemInventoryProductBindingImpl extends ItemInventoryProductBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.albefen.BR.inventoryproduct);
         super.requestRebind();
     }
 

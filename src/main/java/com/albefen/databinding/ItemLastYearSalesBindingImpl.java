@@ -60,7 +60,7 @@ public class ItemLastYearSalesBindingImpl extends ItemLastYearSalesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 102 is the id for lastyearsales; other ids are reported back as not set.
-        if (102 == variableId) {
+        if (com.albefen.BR.lastyearsales == variableId) {
             setLastyearsales((SalesYearlyStatement) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemLastYearSalesBindingImpl extends ItemLastYearSalesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(com.albefen.BR.lastyearsales);
         super.requestRebind();
     }
 

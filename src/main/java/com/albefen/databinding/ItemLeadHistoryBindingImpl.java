@@ -76,7 +76,7 @@ public class ItemLeadHistoryBindingImpl extends ItemLeadHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 104 is the id for lead; other ids return false.
-        if (104 == variableId) {
+        if (com.albefen.BR.lead == variableId) {
             setLead((LeadData) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemLeadHistoryBindingImpl extends ItemLeadHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(com.albefen.BR.lead);
         super.requestRebind();
     }
 

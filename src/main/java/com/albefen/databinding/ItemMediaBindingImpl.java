@@ -72,7 +72,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         boolean variableSet = true;
         // 109 is the id of mediaDetails; any other id returns false, so the caller knows it was not
         // consumed.
-        if (109 == variableId) {
+        if (com.albefen.BR.mediaDetails == variableId) {
             setMediaDetails((com.albefen.database.model.response.MediaDetail) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(com.albefen.BR.mediaDetails);
         super.requestRebind();
     }
 

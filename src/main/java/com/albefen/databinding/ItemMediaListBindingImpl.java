@@ -70,7 +70,7 @@ public class ItemMediaListBindingImpl extends ItemMediaListBinding  {
         boolean variableSet = true;
         // 109 is the id of mediaDetails; any other id returns false, so the caller knows it was not
         // consumed.
-        if (109 == variableId) {
+        if (com.albefen.BR.mediaDetails == variableId) {
             setMediaDetails((com.albefen.database.model.response.MediaDetail) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemMediaListBindingImpl extends ItemMediaListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(com.albefen.BR.mediaDetails);
         super.requestRebind();
     }
 

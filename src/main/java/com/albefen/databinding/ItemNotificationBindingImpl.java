@@ -64,7 +64,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
         boolean variableSet = true;
         // 121 is the id of notification; any other id returns false, so the caller knows it was not
         // consumed.
-        if (121 == variableId) {
+        if (com.albefen.BR.notification == variableId) {
             setNotification((com.albefen.database.model.response.Notification) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(com.albefen.BR.notification);
         super.requestRebind();
     }
 

@@ -117,9 +117,9 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         boolean variableSet = true;
         // Variable ids 99 and 126 are the generated BR constants for itemClick and order; any
         // other id is reported as not handled.
-        if (99 == variableId) {
+        if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
-        } else if (126 == variableId) {
+        } else if (com.albefen.BR.order == variableId) {
             setOrder((com.albefen.database.model.response.Order) variable);
         } else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
             // instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(com.albefen.BR.order);
         super.requestRebind();
     }
 

@@ -62,7 +62,7 @@ public class ItemOrderPlaceCurrentMonthBindingImpl extends ItemOrderPlaceCurrent
         boolean variableSet = true;
         // 42 is the generated BR id for currentmonthorderplace; other ids return false so the
         // caller can tell the variable does not belong here.
-        if (42 == variableId) {
+        if (com.albefen.BR.currentmonthorderplace == variableId) {
             setCurrentmonthorderplace((com.albefen.database.model.response.SalesMonthlyStatement) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemOrderPlaceCurrentMonthBindingImpl extends ItemOrderPlaceCurrent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.albefen.BR.currentmonthorderplace);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class ItemPointStructureDealerRetailerListBindingImpl extends ItemPointSt
         boolean variableSet = true;
         // 44 is the generated BR id for currentoffer; any other id leaves the binding unchanged
         // and returns false.
-        if (44 == variableId) {
+        if (com.albefen.BR.currentoffer == variableId) {
             setCurrentoffer((com.albefen.database.model.response.PointStructure) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemPointStructureDealerRetailerListBindingImpl extends ItemPointSt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.albefen.BR.currentoffer);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ItemPointStructureProfessionalListBindingImpl extends ItemPointStru
         boolean variableSet = true;
         // Only variable id 94 is accepted here; any other id returns false so the caller knows the
         // layout has no such variable.
-        if (94 == variableId) {
+        if (com.albefen.BR.inventoryproduct == variableId) {
             setInventoryproduct((com.albefen.database.model.response.Brand) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemPointStructureProfessionalListBindingImpl extends ItemPointStru
             // requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.albefen.BR.inventoryproduct);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ItemPointSummaryBindingImpl extends ItemPointSummaryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 139 is the only one this layout handles; others return false.
-        if (139 == variableId) {
+        if (com.albefen.BR.point == variableId) {
             setPoint((com.albefen.database.model.response.PointSummary) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemPointSummaryBindingImpl extends ItemPointSummaryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(com.albefen.BR.point);
         super.requestRebind();
     }
 

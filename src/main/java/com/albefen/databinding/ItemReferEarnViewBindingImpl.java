@@ -94,13 +94,13 @@ public class ItemReferEarnViewBindingImpl extends ItemReferEarnViewBinding imple
         boolean variableSet = true;
         // Variable ids 155, 124 and 99 map to referEarn, okClick and itemClick; others return
         // false.
-        if (155 == variableId) {
+        if (com.albefen.BR.referEarn == variableId) {
             setReferEarn((com.albefen.database.model.response.ReferralHistory) variable);
         }
-        else if (124 == variableId) {
+        else if (com.albefen.BR.okClick == variableId) {
             setOkClick((com.albefen.view.callback.Interfaces.OnRecyclerViewOkClickForReferEarnView) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemReferEarnViewBindingImpl extends ItemReferEarnViewBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(com.albefen.BR.referEarn);
         super.requestRebind();
     }
     public void setOkClick(@Nullable com.albefen.view.callback.Interfaces.OnRecyclerViewOkClickForReferEarnView OkClick) {
@@ -128,7 +128,7 @@ public class ItemReferEarnViewBindingImpl extends ItemReferEarnViewBinding imple
             // when clicked, so the new listener works without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
 

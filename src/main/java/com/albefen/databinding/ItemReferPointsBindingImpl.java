@@ -97,13 +97,13 @@ public class ItemReferPointsBindingImpl extends ItemReferPointsBinding implement
         // Returns false for any id not listed, so the caller can tell the variable does not belong
         // to this layout.
         boolean variableSet = true;
-        if (157 == variableId) {
+        if (com.albefen.BR.referEarnPoint == variableId) {
             setReferEarnPoint((com.albefen.database.model.response.ReferralPointHistory) variable);
         }
-        else if (124 == variableId) {
+        else if (com.albefen.BR.okClick == variableId) {
             setOkClick((com.albefen.view.callback.Interfaces.OnRecyclerViewOkClickForReferEarnView) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemReferPointsBindingImpl extends ItemReferPointsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(com.albefen.BR.referEarnPoint);
         super.requestRebind();
     }
     /**
@@ -134,7 +134,7 @@ public class ItemReferPointsBindingImpl extends ItemReferPointsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
 

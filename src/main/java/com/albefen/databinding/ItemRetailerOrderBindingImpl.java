@@ -137,13 +137,13 @@ public class ItemRetailerOrderBindingImpl extends ItemRetailerOrderBinding imple
     // variable ids: 99 itemClick, 126 order, 162 retailOrderChecked
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
         }
-        else if (126 == variableId) {
+        else if (com.albefen.BR.order == variableId) {
             setOrder((com.albefen.database.model.response.RetailerOrder) variable);
         }
-        else if (162 == variableId) {
+        else if (com.albefen.BR.retailOrderChecked == variableId) {
             setRetailOrderChecked((com.albefen.view.callback.Interfaces.OnRetailOrderChecked) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class ItemRetailerOrderBindingImpl extends ItemRetailerOrderBinding imple
             // Flag 0x2 is never tested in executeBindings. The listener is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
     public void setOrder(@Nullable com.albefen.database.model.response.RetailerOrder Order) {
@@ -169,7 +169,7 @@ public class ItemRetailerOrderBindingImpl extends ItemRetailerOrderBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(com.albefen.BR.order);
         super.requestRebind();
     }
     public void setRetailOrderChecked(@Nullable com.albefen.view.callback.Interfaces.OnRetailOrderChecked RetailOrderChecked) {
@@ -178,7 +178,7 @@ public class ItemRetailerOrderBindingImpl extends ItemRetailerOrderBinding imple
             // Like 0x2, flag 0x4 only records the change. The listener is read at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(com.albefen.BR.retailOrderChecked);
         super.requestRebind();
     }
 

@@ -124,13 +124,13 @@ public class ItemSalesApprovalBindingImpl extends ItemSalesApprovalBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.albefen.BR.sale == variableId) {
             setSale((com.albefen.database.model.response.Sales) variable);
         }
-        else if (165 == variableId) {
+        else if (com.albefen.BR.saleOrderChecked == variableId) {
             setSaleOrderChecked((com.albefen.view.callback.Interfaces.OnSalesApprovalChecked) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ItemSalesApprovalBindingImpl extends ItemSalesApprovalBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.albefen.BR.sale);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ItemSalesApprovalBindingImpl extends ItemSalesApprovalBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(com.albefen.BR.saleOrderChecked);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ItemSalesApprovalBindingImpl extends ItemSalesApprovalBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.albefen.BR.itemClick);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class ItemSalesApprovalBindingImpl extends ItemSalesApprovalBinding imple
     private boolean onChangeSale(com.albefen.database.model.response.Sales Sale, int fieldId) {
         // Only fieldId 0, meaning the whole object, marks the sale dirty. Changes to any single
         // property are ignored here, so the row refreshes only on a full notify.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -81,10 +81,10 @@ public class ItemSalesEntryBindingImpl extends ItemSalesEntryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (com.albefen.BR.favoriteCustomer == variableId) {
             setFavoriteCustomer((com.albefen.database.model.response.FavoriteCustomer) variable);
         }
-        else if (138 == variableId) {
+        else if (com.albefen.BR.placeOrderVM == variableId) {
             setPlaceOrderVM((com.albefen.viewmodel.FrPlaceOrderVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemSalesEntryBindingImpl extends ItemSalesEntryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.albefen.BR.favoriteCustomer);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ItemSalesEntryBindingImpl extends ItemSalesEntryBinding  {
         return false;
     }
     private boolean onChangePlaceOrderVM(com.albefen.viewmodel.FrPlaceOrderVM PlaceOrderVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

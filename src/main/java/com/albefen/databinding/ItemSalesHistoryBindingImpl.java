@@ -101,10 +101,10 @@ public class ItemSalesHistoryBindingImpl extends ItemSalesHistoryBinding impleme
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell that the
         // value was not taken.
-        if (164 == variableId) {
+        if (com.albefen.BR.sale == variableId) {
             setSale((com.albefen.database.model.response.Sales) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnRecyclerItemClick) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemSalesHistoryBindingImpl extends ItemSalesHistoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-            notifyPropertyChanged(164);
+            notifyPropertyChanged(com.albefen.BR.sale);
             // Only schedules executeBindings, so several setters called in a row collapse into one
             // pass.
             super.requestRebind();
@@ -133,7 +133,7 @@ public class ItemSalesHistoryBindingImpl extends ItemSalesHistoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-            notifyPropertyChanged(99);
+            notifyPropertyChanged(com.albefen.BR.itemClick);
             super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ItemSalesHistoryBindingImpl extends ItemSalesHistoryBinding impleme
     private boolean onChangeSale(com.albefen.database.model.response.Sales Sale, int fieldId) {
         // Only fieldId 0, a change of all properties, marks the sale dirty. A change to a single
         // named property returns false and does not rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.albefen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

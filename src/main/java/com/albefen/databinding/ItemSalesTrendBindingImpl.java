@@ -77,7 +77,7 @@ public class ItemSalesTrendBindingImpl extends ItemSalesTrendBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 172 is refused with false.
-        if (172 == variableId) {
+        if (com.albefen.BR.salestrendList == variableId) {
             setSalestrendList((com.albefen.database.model.response.SalesTrend) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemSalesTrendBindingImpl extends ItemSalesTrendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-            notifyPropertyChanged(172);
+            notifyPropertyChanged(com.albefen.BR.salestrendList);
             super.requestRebind();
     }
 

@@ -81,16 +81,16 @@ public class ItemSapSelectBindingImpl extends ItemSapSelectBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (com.albefen.BR.sapId == variableId) {
             setSapId((java.lang.String) variable);
         }
-        else if (142 == variableId) {
+        else if (com.albefen.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (com.albefen.BR.isChecked == variableId) {
             setIsChecked((java.lang.Boolean) variable);
         }
-        else if (99 == variableId) {
+        else if (com.albefen.BR.itemClick == variableId) {
             setItemClick((com.albefen.view.callback.Interfaces.OnSAPSelected) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemSapSelectBindingImpl extends ItemSapSelectBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-            notifyPropertyChanged(173);
+            notifyPropertyChanged(com.albefen.BR.sapId);
             super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemSapSelectBindingImpl extends ItemSapSelectBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-            notifyPropertyChanged(142);
+            notifyPropertyChanged(com.albefen.BR.position);
             super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemSapSelectBindingImpl extends ItemSapSelectBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-            notifyPropertyChanged(95);
+            notifyPropertyChanged(com.albefen.BR.isChecked);
             super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemSapSelectBindingImpl extends ItemSapSelectBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-            notifyPropertyChanged(99);
+            notifyPropertyChanged(com.albefen.BR.itemClick);
             super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemTargetAchivementBindingImpl extends ItemTargetAchivementBinding
         boolean variableSet = true;
         // 186 is the id of targetachivement; any other id returns false, so the caller knows it was not
         // consumed.
-        if (186 == variableId) {
+        if (com.albefen.BR.targetachivement == variableId) {
             setTargetachivement((com.albefen.database.model.response.TargetAchivement) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemTargetAchivementBindingImpl extends ItemTargetAchivementBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(com.albefen.BR.targetachivement);
         super.requestRebind();
     }
 

@@ -62,7 +62,7 @@ public class ItemTermsBindingImpl extends ItemTermsBinding  {
         boolean variableSet = true;
         // 51 is the id of description; any other id returns false, so the caller knows it was not
         // consumed.
-        if (51 == variableId) {
+        if (com.albefen.BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemTermsBindingImpl extends ItemTermsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.albefen.BR.description);
         super.requestRebind();
     }
 

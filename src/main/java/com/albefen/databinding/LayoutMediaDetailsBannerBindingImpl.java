@@ -60,7 +60,7 @@ public class LayoutMediaDetailsBannerBindingImpl extends LayoutMediaDetailsBanne
         boolean variableSet = true;
         // 114 is the id of mediaPathUri; any other id returns false, so the caller knows it was not
         // consumed.
-        if (114 == variableId) {
+        if (com.albefen.BR.mediaPathUri == variableId) {
             setMediaPathUri((com.albefen.database.model.response.Mediapath) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class LayoutMediaDetailsBannerBindingImpl extends LayoutMediaDetailsBanne
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(com.albefen.BR.mediaPathUri);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class LayoutOrderPlacedForCurrentMonthHeaderBindingImpl extends LayoutOrd
         boolean variableSet = true;
         // 43 is the id of currentmonthorderplaceheader; any other id returns false, so the caller knows it was not
         // consumed.
-        if (43 == variableId) {
+        if (com.albefen.BR.currentmonthorderplaceheader == variableId) {
             setCurrentmonthorderplaceheader((com.albefen.database.model.response.OrderPlacedForCurrentMothHeader) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutOrderPlacedForCurrentMonthHeaderBindingImpl extends LayoutOrd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.albefen.BR.currentmonthorderplaceheader);
         super.requestRebind();
     }
 

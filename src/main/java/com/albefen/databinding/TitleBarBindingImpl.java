@@ -93,10 +93,10 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         // Unknown variable ids return false; a null for notificationCount fails on unboxing.
         boolean variableSet = true;
         // 123: notificationCount, 188: title
-        if (123 == variableId) {
+        if (com.albefen.BR.notificationCount == variableId) {
             setNotificationCount((int) variable);
         }
-        else if (188 == variableId) {
+        else if (com.albefen.BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(com.albefen.BR.notificationCount);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(com.albefen.BR.title);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.DrawerItem;
@@ -198,7 +199,7 @@ public abstract class BaseActivityVM<A2 extends BaseActivity> extends ActivityVi
         this.pageTitle = pageTitle;
         // 132 must match the generated binding id for pageTitle. If the binding ids are
         // regenerated and change, the UI stops updating.
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.pageTitle);
     }
 
     @Override
@@ -207,7 +208,7 @@ public abstract class BaseActivityVM<A2 extends BaseActivity> extends ActivityVi
     public void setNotificationCount(final int count) {
         this.notificationCount = count;
         // 123 must match the generated binding id for notificationCount.
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.notificationCount);
     }
 
     /**

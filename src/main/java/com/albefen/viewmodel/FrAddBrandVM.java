@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.request.ContractorOrderRequest;
 import com.albefen.database.model.request.DealerOrderRequest;
@@ -156,8 +157,7 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
 
     private void setBrandSelectedListener(AdapterView.OnItemSelectedListener brandSelectedListener) {
         this.brandSelectedListener = brandSelectedListener;
-        // binding id of brandSelectedListener
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.brandSelectedListener);
     }
 
     public int selectedBrand = 0;

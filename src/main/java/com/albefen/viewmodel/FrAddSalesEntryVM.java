@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.CityRequest;
@@ -174,7 +175,7 @@ public class FrAddSalesEntryVM extends FragmentViewModel<AddSalesEntryFragment> 
 
     public void setRegRequest(RegistrationRequest regRequest) {
         this.regRequest = regRequest;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.regRequest);
     }
 
     @Override
@@ -380,7 +381,7 @@ public class FrAddSalesEntryVM extends FragmentViewModel<AddSalesEntryFragment> 
 
     private void setUserTypeSelectedListener(AdapterView.OnItemSelectedListener userTypeSelectedListener) {
         this.userTypeSelectedListener = userTypeSelectedListener;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.userTypeSelectedListener);
     }
 
     public AdapterView.OnItemSelectedListener getStateSelectedListener() {
@@ -389,7 +390,7 @@ public class FrAddSalesEntryVM extends FragmentViewModel<AddSalesEntryFragment> 
 
     private void setCitySelectedListener(AdapterView.OnItemSelectedListener cityAdapter) {
         this.citySelectedListener = cityAdapter;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.citySelectedListener);
     }
 
 

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.request.DealerRetailerInfoReq;
 import com.albefen.database.model.request.DealerRetailerInfobyNameReq;
@@ -181,7 +182,7 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
         this.userTypeSelectedListener = userTypeSelectedListener;
         // Notifies the data binding property with this fixed id; the id has to match the one
         // generated for userTypeSelectedListener.
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.userTypeSelectedListener);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.CityRequest;
@@ -261,12 +262,12 @@ public class FrPlaceOrderVM extends FragmentViewModel<PlaceOrderFragment> implem
 
     private void setStateSelectedListener(AdapterView.OnItemSelectedListener stateSelectedListener) {
         this.stateSelectedListener = stateSelectedListener;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.stateSelectedListener);
     }
 
     private void setCitySelectedListener(AdapterView.OnItemSelectedListener citySelectedListener) {
         this.citySelectedListener = citySelectedListener;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.citySelectedListener);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.IHBInput;
@@ -235,7 +236,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
         this.levelTypeSelectedListener = levelTypeSelectedListener;
         // 107 is the generated binding ID used to notify views bound to levelTypeSelectedListener.
         // It must match the data-binding BR constant for that property.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.levelTypeSelectedListener);
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.ConsumerMobile;
@@ -148,7 +149,7 @@ userProfessionalTypeAdapter = new DropDownAdapter<>(getContext(), ProfTypeList);
     }
     private void setUserProfessionalTypeSelectedListener(AdapterView.OnItemSelectedListener userProfessionalTypeSelectedListener) {
         this.userProfessionalTypeSelectedListener = userProfessionalTypeSelectedListener;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.userProfessionalTypeSelectedListener);
     }
     /**
      * Asks the server for the consumer types and any type already stored for the entered mobile

@@ -33,6 +33,7 @@ import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.CheckAadharRequest;
@@ -531,42 +532,42 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
 
     private void setUserProfessionalTypeSelectedListener(AdapterView.OnItemSelectedListener userProfessionalTypeSelectedListener) {
         this.userProfessionalTypeSelectedListener = userProfessionalTypeSelectedListener;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.userProfessionalTypeSelectedListener);
     }
 
     private void setUserTypeSelectedListener(AdapterView.OnItemSelectedListener userTypeSelectedListener) {
         this.userTypeSelectedListener = userTypeSelectedListener;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.userTypeSelectedListener);
     }
 
     private void setStateSelectedListener(AdapterView.OnItemSelectedListener stateSelectedListener) {
         this.stateSelectedListener = stateSelectedListener;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.stateSelectedListener);
     }
 
     private void setCitySelectedListener(AdapterView.OnItemSelectedListener citySelectedListener) {
         this.citySelectedListener = citySelectedListener;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.citySelectedListener);
     }
 
     private void setDistrictSelectedListener(AdapterView.OnItemSelectedListener districtSelectedListener) {
         this.districtSelectedListener = districtSelectedListener;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.districtSelectedListener);
     }
 
     private void setPincodeSelectedListener(AdapterView.OnItemSelectedListener pinCodeSelectedListener) {
         this.pinCodeSelectedListener = pinCodeSelectedListener;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.pinCodeSelectedListener);
     }
 
     private void setIdProofSelectedListener(AdapterView.OnItemSelectedListener idProofSelectedListener) {
         this.idProofSelectedListener = idProofSelectedListener;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.idProofSelectedListener);
     }
 
     private void setAddressProofSelectedListener(AdapterView.OnItemSelectedListener addressProofSelectedListener) {
         this.addressProofSelectedListener = addressProofSelectedListener;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.addressProofSelectedListener);
     }
 
     @Override

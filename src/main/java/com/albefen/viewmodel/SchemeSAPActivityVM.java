@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.ConsumerMobile;
@@ -113,7 +114,7 @@ public class SchemeSAPActivityVM extends ActivityViewModel<SehemeSAPActivity> {
 
     private void setUserProfessionalTypeSelectedListener(AdapterView.OnItemSelectedListener listener) {
         this.userProfessionalTypeSelectedListener = listener;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.userProfessionalTypeSelectedListener);
     }
 
     private void getProfessionalType() {

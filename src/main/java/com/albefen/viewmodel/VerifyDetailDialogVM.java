@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.UserStatusReq;
@@ -56,8 +57,7 @@ public class VerifyDetailDialogVM extends DialogViewModel<VerifyDetailDialog> {
 
     public void setDetailCorrect(boolean detailCorrect) {
         this.detailCorrect = detailCorrect;
-        // binding property id of detailCorrect
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.detailCorrect);
     }
 
     @Override

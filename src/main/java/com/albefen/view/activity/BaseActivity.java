@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.ActivityBaseBinding;
 import com.albefen.utils.LocaleHelper;
@@ -33,7 +34,7 @@ public abstract class BaseActivity<VM2 extends BaseActivityVM> extends BindActiv
 
     @Override
     public int getVariable() {
-        return 17;
+        return BR.baseVM;
     }
 
 

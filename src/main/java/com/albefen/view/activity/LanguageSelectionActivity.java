@@ -2,6 +2,7 @@ package com.albefen.view.activity;
 
 import android.content.Context;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.ActivityLanguageSelectionBinding;
 import com.albefen.utils.LocaleHelper;
@@ -24,7 +25,7 @@ public class LanguageSelectionActivity extends BindActivity<ActivityLanguageSele
     @Override
     public int getVariable() {
         // Binding variable id under which the view model is set on the layout binding.
-        return 4;
+        return BR.activitylanguageselectionVM;
     }
 
     @Override

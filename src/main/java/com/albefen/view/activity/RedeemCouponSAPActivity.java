@@ -2,6 +2,7 @@ package com.albefen.view.activity;
 
 import android.content.Context;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.ActivityCouponRakshakHistoryBinding;
 import com.albefen.utils.LocaleHelper;
@@ -32,7 +33,7 @@ public class RedeemCouponSAPActivity extends BindActivity<ActivityCouponRakshakH
     @Override
     public int getVariable() {
         // Binding variable id under which the view model is bound to the coupon history layout.
-        return 152;
+        return BR.redeemedVM;
     }
 
     @Override

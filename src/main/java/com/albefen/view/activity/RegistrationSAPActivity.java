@@ -2,6 +2,7 @@ package com.albefen.view.activity;
 
 import android.content.Context;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.ActivityRegisterRakBinding;
 import com.albefen.utils.LocaleHelper;
@@ -31,7 +32,7 @@ public class RegistrationSAPActivity extends BindActivity<ActivityRegisterRakBin
     @Override
     public int getVariable() {
         // Binding variable id under which the view model is bound to the register_rak layout.
-        return 153;
+        return BR.redeemrCpn;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.albefen.view.dialog;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.DialogGenerateOtpBinding;
 import com.albefen.view.base.BindDialog;
@@ -30,7 +31,7 @@ public class GenerateOTPDialog extends BindDialog<DialogGenerateOtpBinding, Gene
     public int getVariable() {
         // Binding variable id for the view model in dialog_generate_otp; it must match that
         // layout's variable or the model is never bound.
-        return 131;
+        return BR.otpVM;
     }
 
     @Override

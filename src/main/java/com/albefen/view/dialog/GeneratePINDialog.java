@@ -1,5 +1,6 @@
 package com.albefen.view.dialog;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.DialogGeneratePinBinding;
 import com.albefen.view.base.BindDialog;
@@ -30,7 +31,7 @@ public class GeneratePINDialog extends BindDialog<DialogGeneratePinBinding, Gene
     public int getVariable() {
         // Binding variable id for the view model in dialog_generate_pin; a mismatch leaves the
         // layout without its model.
-        return 135;
+        return BR.pinVM;
     }
 
     @Override

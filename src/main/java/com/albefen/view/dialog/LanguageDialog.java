@@ -1,5 +1,6 @@
 package com.albefen.view.dialog;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.DialogSelectLanguageBinding;
 import com.albefen.view.base.BindDialog;
@@ -29,7 +30,7 @@ public class LanguageDialog extends BindDialog<DialogSelectLanguageBinding, Dial
     public int getVariable() {
         // Binding variable id for DialogSelectLanguageVM; it must match the variable declared in
         // dialog_select_language.
-        return 53;
+        return BR.dialogSelectLanguageVM;
     }
 
     @Override

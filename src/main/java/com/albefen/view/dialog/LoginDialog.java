@@ -1,5 +1,6 @@
 package com.albefen.view.dialog;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.DialogLoginBinding;
 import com.albefen.view.base.BindDialog;
@@ -28,7 +29,7 @@ public class LoginDialog extends BindDialog<DialogLoginBinding, LoginDialogVM> {
     @Override
     public int getVariable() {
         // Binding variable id for LoginDialogVM in dialog_login_common; keep the two in step.
-        return 108;
+        return BR.loginVM;
     }
 
     @Override

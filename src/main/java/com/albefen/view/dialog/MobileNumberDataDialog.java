@@ -1,5 +1,6 @@
 package com.albefen.view.dialog;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.request.FindUserReq;
 import com.albefen.databinding.DialogMobileNumberDataBinding;
@@ -63,7 +64,7 @@ public class MobileNumberDataDialog extends BindDialog<DialogMobileNumberDataBin
     public int getVariable() {
         // Same binding variable id as the SAP and scheme dialogs; each of those layouts must
         // declare its model under this id.
-        return 117;
+        return BR.myVM;
     }
 
     @Override

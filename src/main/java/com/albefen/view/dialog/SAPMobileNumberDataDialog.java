@@ -1,5 +1,6 @@
 package com.albefen.view.dialog;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.request.FindUserReq;
 import com.albefen.databinding.DialogMobileNumberDataBinding;
@@ -68,7 +69,7 @@ public class SAPMobileNumberDataDialog extends BindDialog<DialogMobileNumberData
     public int getVariable() {
         // Binding variable id shared with the other mobile number dialogs; it must match the model
         // variable in the rakshak layout.
-        return 117;
+        return BR.myVM;
     }
 
     @Override

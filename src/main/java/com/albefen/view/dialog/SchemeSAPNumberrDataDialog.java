@@ -1,5 +1,6 @@
 package com.albefen.view.dialog;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.request.FindUserReq;
 import com.albefen.databinding.DialogSamNumberDataSchemeBinding;
@@ -63,7 +64,7 @@ public class SchemeSAPNumberrDataDialog extends BindDialog<DialogSamNumberDataSc
     public int getVariable() {
         // Binding variable id shared with the mobile number dialogs; dialog_sam_number_data_scheme
         // must declare its model under it.
-        return 117;
+        return BR.myVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.albefen.view.dialog;
 
 import android.os.Bundle;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.response.UserInfo;
 import com.albefen.databinding.DialogSelectSapBinding;
@@ -41,7 +42,7 @@ public class SelectSAPDialog extends BindDialog<DialogSelectSapBinding, SelectSA
     @Override
     public int getVariable() {
         // Binding variable id for SelectSAPDialogVM in dialog_select_sap.
-        return 174;
+        return BR.sapVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.albefen.view.dialog;
 
 import android.os.Bundle;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.response.UserInfo;
 import com.albefen.databinding.DialogVerifyUserDetailsBinding;
@@ -40,7 +41,7 @@ public class VerifyDetailDialog extends BindDialog<DialogVerifyUserDetailsBindin
     @Override
     public int getVariable() {
         // Binding variable id for VerifyDetailDialogVM in dialog_verify_user_details.
-        return 199;
+        return BR.verifyDetailVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentAboutBirlaBinding;
 import com.albefen.view.base.BindFragment;
@@ -24,6 +25,6 @@ public class AboutBirlaFragment extends BindFragment<FragmentAboutBirlaBinding, 
 
     @Override
     public int getVariable() {
-        return 3;
+        return BR.aboutVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentAddBrandBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class AddBrandFragment extends BindFragment<FragmentAddBrandBinding, FrAd
 
     @Override
     public int getVariable() {
-        return 6;
+        return BR.addBrandVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentAddNewCustomerBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class AddNewCustomerFragment extends BindFragment<FragmentAddNewCustomerB
 
     @Override
     public int getVariable() {
-        return 7;
+        return BR.addNewCustomerVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentSalesEntryBinding;
 import com.albefen.view.base.BindFragment;
@@ -24,7 +25,7 @@ public class AddSalesEntryFragment extends BindFragment<FragmentSalesEntryBindin
 
     @Override
     public int getVariable() {
-        return 8;
+        return BR.addSalesEntryVM;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentAnnoucementBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class AnnoucementFragment extends BindFragment<FragmentAnnoucementBinding
 
     @Override
     public int getVariable() {
-        return 66;
+        return BR.fragmentannoucementVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FrSchemeBinding;
 import com.albefen.view.base.BindFragment;
@@ -24,6 +25,6 @@ public class BonazaofferFragment extends BindFragment<FrSchemeBinding, FrSehemeS
 
     @Override
     public int getVariable() {
-        return 1;
+        return BR.FRCpn;
     }
 }

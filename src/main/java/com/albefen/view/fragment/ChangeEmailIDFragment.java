@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentChangeEmailBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class ChangeEmailIDFragment extends BindFragment<FragmentChangeEmailBindi
 
     @Override
     public int getVariable() {
-        return 57;
+        return BR.emailVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentChangeMobileBinding;
 import com.albefen.view.base.BindFragment;
@@ -24,6 +25,6 @@ public class ChangeMobileFragment extends BindFragment<FragmentChangeMobileBindi
 
     @Override
     public int getVariable() {
-        return 21;
+        return BR.changeMobileVM;
     }
 }

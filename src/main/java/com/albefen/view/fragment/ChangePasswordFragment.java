@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentChangePasswordBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class ChangePasswordFragment extends BindFragment<FragmentChangePasswordB
 
     @Override
     public int getVariable() {
-        return 34;
+        return BR.cpVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentConnectAndShareBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class ConnectAndShareFragment extends BindFragment<FragmentConnectAndShar
 
     @Override
     public int getVariable() {
-        return 67;
+        return BR.fragmentconnectandshareVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentSalesHistoryListBinding;
 import com.albefen.view.base.BindFragment;
@@ -30,6 +31,6 @@ public class ConstructionSiteListFragment extends BindFragment<FragmentSalesHist
 
     @Override
     public int getVariable() {
-        return 28;
+        return BR.constructionSiteListVM;
     }
 }

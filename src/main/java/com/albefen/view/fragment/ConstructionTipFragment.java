@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentConstructiontipBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class ConstructionTipFragment extends BindFragment<FragmentConstructionti
 
     @Override
     public int getVariable() {
-        return 68;
+        return BR.fragmentconstructionTip;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentContactUsBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class ContactUsFragment extends BindFragment<FragmentContactUsBinding, Fr
 
     @Override
     public int getVariable() {
-        return 31;
+        return BR.contactUsVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentContractorOrderBinding;
 import com.albefen.view.base.BindFragment;
@@ -27,6 +28,6 @@ public class ContractorOrderFragment extends BindFragment<FragmentContractorOrde
 
     @Override
     public int getVariable() {
-        return 163;
+        return BR.retailerOrderVM;
     }
 }

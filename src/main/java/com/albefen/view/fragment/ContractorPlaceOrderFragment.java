@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentContractorPlaceOrderBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,7 +24,7 @@ public class ContractorPlaceOrderFragment extends BindFragment<FragmentContracto
 
     @Override
     public int getVariable() {
-        return 32;
+        return BR.contractorPlaceOrderVM;
     }
 
 }

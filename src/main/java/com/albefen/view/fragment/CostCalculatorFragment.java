@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentCostCalculatorBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class CostCalculatorFragment extends BindFragment<FragmentCostCalculatorB
 
     @Override
     public int getVariable() {
-        return 69;
+        return BR.fragmentcostcalculatorVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentCurrentYearPointBalanceBinding;
 import com.albefen.view.base.BindFragment;
@@ -25,7 +26,7 @@ public class CurrentYearPointBalanceFragment extends BindFragment<FragmentCurren
 
     @Override
     public int getVariable() {
-        return 45;
+        return BR.currentyearpointbalanceVM;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentDashboardAccountStatementBinding;
 import com.albefen.view.base.BindFragment;
@@ -25,6 +26,6 @@ public class DashboardAccountStatementFragment extends BindFragment<FragmentDash
 
     @Override
     public int getVariable() {
-        return 48;
+        return BR.dashboardAccountStatement;
     }
 }

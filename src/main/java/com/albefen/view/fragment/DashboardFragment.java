@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentDashboardBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class DashboardFragment extends BindFragment<FragmentDashboardBinding, Fr
 
     @Override
     public int getVariable() {
-        return 49;
+        return BR.dashboardVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentExpertzoneBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class ExpertzoneFragment extends BindFragment<FragmentExpertzoneBinding, 
 
     @Override
     public int getVariable() {
-        return 70;
+        return BR.fragmentexpertzoneVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentFaqBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class FaqFragment extends BindFragment<FragmentFaqBinding, FrFaqVM> {
 
     @Override
     public int getVariable() {
-        return 59;
+        return BR.faqVM;
     }
 }

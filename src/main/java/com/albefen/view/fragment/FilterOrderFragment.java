@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentFilterOrderBinding;
 import com.albefen.view.base.BindFragment;
@@ -36,6 +37,6 @@ public class FilterOrderFragment extends BindFragment<FragmentFilterOrderBinding
 
     @Override
     public int getVariable() {
-        return 62;
+        return BR.filterOrderVM;
     }
 }

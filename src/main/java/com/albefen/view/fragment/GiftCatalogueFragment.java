@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentGiftCatalogueBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class GiftCatalogueFragment extends BindFragment<FragmentGiftCatalogueBin
 
     @Override
     public int getVariable() {
-        return 20;
+        return BR.catalogueVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentGiftDeliveryAddressBinding;
 import com.albefen.view.base.BindFragment;
@@ -24,6 +25,6 @@ public class GiftDeliveryAddressFragment extends BindFragment<FragmentGiftDelive
 
     @Override
     public int getVariable() {
-        return 82;
+        return BR.giftDeliveryVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentGiftOrderConfirmationBinding;
 import com.albefen.view.base.BindFragment;
@@ -24,6 +25,6 @@ public class GiftOrderConfirmationFragment extends BindFragment<FragmentGiftOrde
 
     @Override
     public int getVariable() {
-        return 83;
+        return BR.giftOrderVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentHotZoneBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class HotzoneFragment extends BindFragment<FragmentHotZoneBinding, FrHotz
 
     @Override
     public int getVariable() {
-        return 71;
+        return BR.fragmenthotzoneVM;
     }
 }

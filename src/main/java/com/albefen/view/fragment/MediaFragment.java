@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentMediaBinding;
 import com.albefen.utils.Constant;
@@ -27,7 +28,7 @@ public class MediaFragment extends BindFragment<FragmentMediaBinding, FrMediaVM>
 
     @Override
     public int getVariable() {
-        return 73;
+        return BR.fragmentmediaVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.albefen.view.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.response.MediaMaster;
 import com.albefen.databinding.FragmentMediaMasterListBinding;
@@ -49,7 +50,7 @@ public class MediaMasterListFragment extends BindFragment<FragmentMediaMasterLis
 
     @Override
     public int getVariable() {
-        return 112;
+        return BR.mediaMasterListVM;
     }
 
     @Override

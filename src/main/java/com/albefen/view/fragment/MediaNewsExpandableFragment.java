@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentMediaNewsExpandableBinding;
 import com.albefen.utils.Constant;
@@ -64,6 +65,6 @@ public class MediaNewsExpandableFragment extends BindFragment<FragmentMediaNewsE
 
     @Override
     public int getVariable() {
-        return 75;
+        return BR.fragmentmedianewsexpandableVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentMediaNewsTvAdsBinding;
 import com.albefen.utils.Constant;
@@ -59,6 +60,6 @@ public class MediaNewsFragment extends BindFragment<FragmentMediaNewsTvAdsBindin
 
     @Override
     public int getVariable() {
-        return 74;
+        return BR.fragmentmedianewsVM;
     }
 }

@@ -3,6 +3,7 @@ package com.albefen.view.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentMediaNewsReadMoreBinding;
 import com.albefen.view.base.BindFragment;
@@ -31,6 +32,6 @@ public class MediaNewsReadMoreFragment extends BindFragment<FragmentMediaNewsRea
     @Override
     public int getVariable() {
         // Binding variable id passed to the base class for attaching the view model.
-        return 113;
+        return BR.mediaNewsReadMore;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentMyProfileBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class MyProfileFragment extends BindFragment<FragmentMyProfileBinding, Fr
 
     @Override
     public int getVariable() {
-        return 146;
+        return BR.profileVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentNotificationBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class NotificationFragment extends BindFragment<FragmentNotificationBindi
 
     @Override
     public int getVariable() {
-        return 120;
+        return BR.notiVM;
     }
 }

@@ -3,6 +3,7 @@ package com.albefen.view.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentOrderHistoryBinding;
 import com.albefen.view.base.BindFragment;
@@ -46,6 +47,6 @@ public class OrderHistoryFragment extends BindFragment<FragmentOrderHistoryBindi
 
     @Override
     public int getVariable() {
-        return 129;
+        return BR.orderHistoryVM;
     }
 }

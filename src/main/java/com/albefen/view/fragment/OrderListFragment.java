@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.response.Order;
 import com.albefen.databinding.FragmentOrderHistoryListBinding;
@@ -42,7 +43,7 @@ public class OrderListFragment extends BindFragment<FragmentOrderHistoryListBind
 
     @Override
     public int getVariable() {
-        return 130;
+        return BR.orderListVM;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentPanDetailsBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class PANDetailsFragment extends BindFragment<FragmentPanDetailsBinding, 
     @Override
     public int getVariable() {
         // Binding variable id used by the base class to attach the view model.
-        return 2;
+        return BR.PANdetailsVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentPlaceOrderBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class PlaceOrderFragment extends BindFragment<FragmentPlaceOrderBinding, 
     @Override
     public int getVariable() {
         // Shares binding variable 138 with PlaceOrderFragment_new.
-        return 138;
+        return BR.placeOrderVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentPlaceOrderNewBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class PlaceOrderFragment_new extends BindFragment<FragmentPlaceOrderNewBi
     @Override
     public int getVariable() {
         // Same binding variable id as PlaceOrderFragment, so both layouts name it alike.
-        return 138;
+        return BR.placeOrderVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentPointSummaryBinding;
 import com.albefen.view.base.BindFragment;
@@ -50,7 +51,7 @@ public class PointSummaryFragment extends BindFragment<FragmentPointSummaryBindi
 
   @Override
   public int getVariable() {
-    return 185;
+    return BR.summaryVM;
   }
 
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.database.model.response.PointSummary;
 import com.albefen.databinding.FragmentPointSummaryListBinding;
@@ -54,6 +55,6 @@ public class PointSummaryListFragment extends BindFragment<FragmentPointSummaryL
 
   @Override
   public int getVariable() {
-    return 184;
+    return BR.summaryListVM;
   }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentProLeadEntryBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class ProLeadEntryFragment extends BindFragment<FragmentProLeadEntryBindi
     @Override
     public int getVariable() {
         // Binding variable id passed to the base class.
-        return 106;
+        return BR.leadentryvm;
     }
 }

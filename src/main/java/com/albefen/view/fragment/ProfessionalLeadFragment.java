@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.ActivityBaseBinding;
 import com.albefen.databinding.FragmentProfessionalLeadHistoryBinding;
@@ -106,7 +107,7 @@ public class ProfessionalLeadFragment extends BindFragment<FragmentProfessionalL
 
     @Override
     public int getVariable() {
-        return 168;
+        return BR.salesHistoryVM;
     }
 
 }

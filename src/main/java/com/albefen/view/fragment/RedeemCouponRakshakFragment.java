@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentRedeemCouponBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class RedeemCouponRakshakFragment extends BindFragment<FragmentRedeemCoup
   @Override
   public int getVariable() {
     // Binding variable id passed to the base class.
-    return 153;
+    return BR.redeemrCpn;
   }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentRedeemHistoryBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class RedeemHistoryFragment extends BindFragment<FragmentRedeemHistoryBin
   @Override
   public int getVariable() {
     // Binding variable id passed to the base class.
-    return 149;
+    return BR.redeemHistory;
   }
 }

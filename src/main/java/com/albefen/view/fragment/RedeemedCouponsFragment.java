@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentCouponHistoryBinding;
 import com.albefen.view.base.BindFragment;
@@ -26,6 +27,6 @@ public class RedeemedCouponsFragment extends BindFragment<FragmentCouponHistoryB
     @Override
     public int getVariable() {
         // Same value as RedeemedCouponsRakshakFragment, which shares this binding type.
-        return 152;
+        return BR.redeemedVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentCouponHistoryBinding;
 import com.albefen.view.base.BindFragment;
@@ -27,6 +28,6 @@ public class RedeemedCouponsRakshakFragment extends BindFragment<FragmentCouponH
     @Override
     public int getVariable() {
         // Matches RedeemedCouponsFragment, which uses the same binding type.
-        return 152;
+        return BR.redeemedVM;
     }
 }

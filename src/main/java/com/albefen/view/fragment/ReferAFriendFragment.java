@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentReferAfriendBinding;
 import com.albefen.view.base.BindFragment;
@@ -23,6 +24,6 @@ public class ReferAFriendFragment extends BindFragment<FragmentReferAfriendBindi
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 154;
+        return BR.referAFriendVM;
     }
 }

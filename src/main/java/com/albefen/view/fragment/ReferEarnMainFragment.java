@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.ActivityBaseBinding;
 import com.albefen.databinding.FragmentReferEarnMainBinding;
@@ -37,7 +38,7 @@ public class ReferEarnMainFragment extends BindFragment<FragmentReferEarnMainBin
 
     @Override
     public int getVariable() {
-        return 156;
+        return BR.referEarnMainVM;
     }
 
     @Override

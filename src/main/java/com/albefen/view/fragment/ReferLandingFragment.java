@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentReferLandingBinding;
 import com.albefen.view.base.BindFragment;
@@ -26,6 +27,6 @@ public class ReferLandingFragment extends BindFragment<FragmentReferLandingBindi
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 158;
+        return BR.referLandingVM;
     }
 }

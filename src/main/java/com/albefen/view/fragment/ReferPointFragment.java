@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentReferPointBinding;
 import com.albefen.view.base.BindFragment;
@@ -17,7 +18,7 @@ public class ReferPointFragment extends BindFragment<FragmentReferPointBinding, 
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 64;
+        return BR.frReferPointVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentReferViewBinding;
 import com.albefen.view.base.BindFragment;
@@ -17,7 +18,7 @@ public class ReferViewFragment extends BindFragment<FragmentReferViewBinding, Fr
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 65;
+        return BR.frReferViewVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentRetailerOrderBinding;
 import com.albefen.view.base.BindFragment;
@@ -26,6 +27,6 @@ public class RetailerOrderFragment extends BindFragment<FragmentRetailerOrderBin
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 163;
+        return BR.retailerOrderVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.ActivityBaseBinding;
 import com.albefen.databinding.FragmentSalesHistoryBinding;
@@ -40,7 +41,7 @@ public class SalesHistoryFragment extends BindFragment<FragmentSalesHistoryBindi
 
     @Override
     public int getVariable() {
-        return 168;
+        return BR.salesHistoryVM;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentSalesHistoryListBinding;
 import com.albefen.view.base.BindFragment;
@@ -31,6 +32,6 @@ public class SalesListFragment extends BindFragment<FragmentSalesHistoryListBind
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 169;
+        return BR.salesListVM;
     }
 }

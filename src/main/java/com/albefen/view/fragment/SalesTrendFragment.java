@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentSalesTrendBinding;
 import com.albefen.view.base.BindFragment;
@@ -22,6 +23,6 @@ public class SalesTrendFragment extends BindFragment<FragmentSalesTrendBinding, 
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 78;
+        return BR.fragmentsalestrendVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.albefen.view.fragment;
 
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.FragmentSiteConversationBinding;
 import com.albefen.view.base.BindFragment;
@@ -28,6 +29,6 @@ public class SiteConversationApprovalFragment extends BindFragment<FragmentSiteC
     @Override
     public int getVariable() {
         // The value BindFragment reads for this screen's binding variable.
-        return 178;
+        return BR.siteApprovalVM;
     }
 }

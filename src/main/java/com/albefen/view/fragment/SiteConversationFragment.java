@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.albefen.BR;
 import com.albefen.R;
 import com.albefen.databinding.ActivityBaseBinding;
 import com.albefen.databinding.FragmentSiteConversationBinding;
@@ -38,7 +39,7 @@ public class SiteConversationFragment extends BindFragment<FragmentSiteConversat
 
     @Override
     public int getVariable() {
-        return 179;
+        return BR.siteConversionVM;
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.albefen.BR;
 
 /**
  * Construction site row that can be observed for UI binding. Only the checked flag raises change
@@ -23,8 +24,7 @@ public class ConstructionSites extends BaseObservable {
      */
     public void setChecked(boolean checked) {
         isChecked = checked;
-        // generated data-binding id of the checked property
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isChecked);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.albefen.BR;
 
 public class ContractorOrder extends BaseObservable {
 
@@ -101,8 +102,7 @@ public class ContractorOrder extends BaseObservable {
      */
     public void setChecked(boolean Checked) {
         isChecked = Checked;
-        // generated binding id of the "checked" property
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isChecked);
     }
     /**
      * Null becomes "" so a binding expression can display the value directly.

@@ -2,6 +2,7 @@ package com.albefen.database.model.response;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.albefen.BR;
 
 /**
  * Referral row bound to the UI through data binding; it carries no Gson annotations, so its fields
@@ -25,7 +26,7 @@ public class ReferEarn extends BaseObservable {
         this.isChecked = checked;
         // The literal 95 must match the generated binding id for the checked property; if that id
         // changes, bound views stop refreshing.
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isChecked);
     }
 
     public String getDate() {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.albefen.BR;
 
 /**
  * One retailer order row, observable for data binding and filled by Gson; all quantities and stock
@@ -103,7 +104,7 @@ public class RetailerOrder extends BaseObservable {
         this.isChecked = checked;
         // 95 must equal the generated binding id for the checked property, the same id ReferEarn
         // uses; a mismatch leaves checkboxes stale.
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isChecked);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.albefen.BR;
 import com.albefen.utils.Utils;
 
 /**
@@ -115,8 +116,7 @@ public class Sales extends BaseObservable {
      */
     public void setChecked(boolean checked) {
         isChecked = checked;
-        // generated binding id of the "checked" property
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isChecked);
     }
 
     /**
