@@ -19,7 +19,6 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.albefen.R;
 import com.albefen.database.model.response.Language;
 import com.albefen.database.model.response.LanguageResponse;
-import com.albefen.databinding.ActivityLanguageSelectionBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.KEYS;
 import com.albefen.utils.LocaleHelper;
@@ -206,7 +205,7 @@ public class ActivityLanguageSelectionVM extends ActivityViewModel<LanguageSelec
             // refetches if the list is still empty.
             if (languageResponse != null && languageResponse.getResponseCode().equalsIgnoreCase("200")) {
                 languageList = languageResponse.getLangMaster();
-                ((ActivityLanguageSelectionBinding) getActivity().getBinding()).tvSelectLanguage.setText(getActivity().getResources().getString(R.string.english));
+                getActivity().getBinding().tvSelectLanguage.setText(getActivity().getResources().getString(R.string.english));
 
             }
         }

@@ -30,7 +30,6 @@ import com.albefen.database.model.response.ProductResponse;
 import com.albefen.database.model.response.UserInfo;
 import com.albefen.databinding.DialogAlertPlaceOrderBinding;
 import com.albefen.databinding.DialogOrderPreviewBinding;
-import com.albefen.databinding.FragmentAddBrandBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -70,8 +69,8 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
         super(fragment);
         userInfo = new ObservableField<>();
         userInfo.set(PreferenceUtils.getInstance(getFragment().getContext()).getUserInfo());
-        ((FragmentAddBrandBinding) getFragment().getBinding()).txtStockEntry.setText("0");
-        Utils.addNumberOnlyFilter(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty);
+        getFragment().getBinding().txtStockEntry.setText("0");
+        Utils.addNumberOnlyFilter(getFragment().getBinding().addEdtQty);
         Product defaultProd = new Product();
         defaultProd.setProduct(getFragment().getString(R.string.hint_slct_brand));
         // This list is replaced straight away by populateBrandList below, which adds its own hint
@@ -91,16 +90,16 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
                     // row; any other message appends "*" to the stock figure and shows the
                     // message, so the asterisk marks that a note applies.
                     if ("".equals(brandTypeList.get(position).getStockMsg())) {
-                        ((FragmentAddBrandBinding) getFragment().getBinding()).tvStockMessage.setVisibility(View.GONE);
-                        ((FragmentAddBrandBinding) getFragment().getBinding()).txtStockEntry.setText(brandTypeList.get(position).getStock() + "");
+                        getFragment().getBinding().tvStockMessage.setVisibility(View.GONE);
+                        getFragment().getBinding().txtStockEntry.setText(brandTypeList.get(position).getStock() + "");
                     } else {
                         String strStockEntry = brandTypeList.get(position).getStockMsg();
-                        ((FragmentAddBrandBinding) getFragment().getBinding()).txtStockEntry.setText(brandTypeList.get(position).getStock() + "*");
-                        ((FragmentAddBrandBinding) getFragment().getBinding()).tvStockMessage.setVisibility(View.VISIBLE);
-                        ((FragmentAddBrandBinding) getFragment().getBinding()).tvStockMessage.setText(strStockEntry);
+                        getFragment().getBinding().txtStockEntry.setText(brandTypeList.get(position).getStock() + "*");
+                        getFragment().getBinding().tvStockMessage.setVisibility(View.VISIBLE);
+                        getFragment().getBinding().tvStockMessage.setText(strStockEntry);
                     }
                 } else {
-                    ((FragmentAddBrandBinding) getFragment().getBinding()).txtStockEntry.setText("0");
+                    getFragment().getBinding().txtStockEntry.setText("0");
                 }
             }
 
@@ -171,9 +170,9 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
         // the sales-entry path and shows the stock row; flow 1 is the order path.
         address = (Address) getFragment().getArguments().getSerializable("address");
         if (address.getFlow() == 2) {
-            ((FragmentAddBrandBinding) getFragment().getBinding()).liStock.setVisibility(View.VISIBLE);
+            getFragment().getBinding().liStock.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentAddBrandBinding) getFragment().getBinding()).liStock.setVisibility(View.GONE);
+            getFragment().getBinding().liStock.setVisibility(View.GONE);
         }
         // The preference key is read as spelled; changing it would read a different stored value.
         sessionId = PreferenceUtils.getInstance(getContext()).getValue("pref_seessionId", "");
@@ -223,12 +222,12 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
                     // guards the parse; validateForm has already rejected an empty field, and the
                     // number-only filter keeps digits, but a value too large for an int still
                     // throws NumberFormatException here.
-                    int currentStockQty = Integer.parseInt(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString());
+                    int currentStockQty = Integer.parseInt(getFragment().getBinding().addEdtQty.getText().toString());
                     // Stock is parsed from the selected product's string each time; the default
                     // hint entry at index 0 is never reached because validateForm rejects
                     // selectedBrand 0. Example: stock "40" and quantity 50 shows the out-of-stock
                     // toast, quantity 40 proceeds.
-                    if (!TextUtils.isEmpty(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString())
+                    if (!TextUtils.isEmpty(getFragment().getBinding().addEdtQty.getText().toString())
                             && currentStockQty > Integer.parseInt(brandTypeList.get(selectedBrand).getStock())) {
                         DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_outof_stock));
                     } else {
@@ -246,7 +245,7 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
             // sale-entry requests, which read the temporary preference.
             String sapId = String.valueOf(PreferenceUtils.getInstance(getContext()).getUserInfo().getSapID());
             DealerOrderRequest dealerOrderRequest = new DealerOrderRequest();
-            dealerOrderRequest.setBrandQty(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString());
+            dealerOrderRequest.setBrandQty(getFragment().getBinding().addEdtQty.getText().toString());
             dealerOrderRequest.setBrandName(selectedProduct.getProduct());
             dealerOrderRequest.setDealerSAPCode(sapId);
             dealerOrderRequest.setSessionID(sessionId);
@@ -285,7 +284,7 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
             userSaleEntry.setSaleToUserSAPCode(address.getSalesToUserSapCode());
             userSaleEntry.setUserID(address.getUserId());
 
-            userSaleEntry.setTotalQuantity(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString());
+            userSaleEntry.setTotalQuantity(getFragment().getBinding().addEdtQty.getText().toString());
             userSaleEntry.setAddress1(address.getShipToAddress1());
             userSaleEntry.setAddress2(address.getShipToAddress2());
             userSaleEntry.setCity(address.getShipToCity());
@@ -326,7 +325,7 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
             retailerOrderRequest.setShipToSAPCode(address.getShipToSAPCode());
             retailerOrderRequest.setShipToState(address.getShipToState());
             retailerOrderRequest.setRefDistrictID(address.getDistrictId());
-            retailerOrderRequest.setTotalQuantity(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString());
+            retailerOrderRequest.setTotalQuantity(getFragment().getBinding().addEdtQty.getText().toString());
             retailerOrderRequest.setOrderCompanyType(getFragment().getArguments().getString("orderType"));
             retailerOrderRequest.setUserSapCode(PreferenceUtils.getInstance(getContext()).getValue("temp_SAP", ""));
             showOrderPreview(retailerOrderRequest);
@@ -359,7 +358,7 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
             contractorOrderRequest.setShipToState(address.getShipToState());
             contractorOrderRequest.setRefDistrictID(address.getDistrictId());
             contractorOrderRequest.setOrderCompanyType(getFragment().getArguments().getString("orderType"));
-            contractorOrderRequest.setTotalQuantity(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString());
+            contractorOrderRequest.setTotalQuantity(getFragment().getBinding().addEdtQty.getText().toString());
 
             showOrderPreview(contractorOrderRequest);
 
@@ -401,7 +400,7 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
             } else if (dealerOrderRes.getResponseCode().equals("105")) {
                 showAlertDialog();
             } else {
-                ((FragmentAddBrandBinding) getFragment().getBinding()).btnSubmitRequest.setEnabled(true);
+                getFragment().getBinding().btnSubmitRequest.setEnabled(true);
                 DialogUtils.showToast(getContext(), dealerOrderRes.getDescriptions());
             }
         }
@@ -412,7 +411,7 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
      * above it are removed, and finishes the current one.
      */
     private void callDashborad() {
-        ((FragmentAddBrandBinding) getFragment().getBinding()).btnSubmitRequest.setEnabled(true);
+        getFragment().getBinding().btnSubmitRequest.setEnabled(true);
         Intent intent = new Intent(getFragment().getActivity(), DashboardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         getFragment().getActivity().startActivity(intent);
@@ -427,10 +426,10 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
         boolean returnVal = false;
         if (selectedBrand == 0) {
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_enter_brand));
-        } else if (TextUtils.isEmpty(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString())) {
+        } else if (TextUtils.isEmpty(getFragment().getBinding().addEdtQty.getText().toString())) {
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_enter_qty));
-        } else if (!TextUtils.isEmpty(((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString())) {
-            if (((FragmentAddBrandBinding) getFragment().getBinding()).addEdtQty.getText().toString().equals("0")) {
+        } else if (!TextUtils.isEmpty(getFragment().getBinding().addEdtQty.getText().toString())) {
+            if (getFragment().getBinding().addEdtQty.getText().toString().equals("0")) {
                 DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_zero_not_allowed));
             } else {
                 returnVal = true;
@@ -569,7 +568,7 @@ public class FrAddBrandVM extends FragmentViewModel<AddBrandFragment> {
                     Call<DealerOrderRes> call = RestClient.getApiService().getContractorOrderRequest((ContractorOrderRequest) orderRequest);
                     RestClient.makeApiRequest(getContext(), call, FrAddBrandVM.this, KEYS.PRODUCT_REQ_CODE, true);
                 } else if (orderRequest instanceof UserSaleEntry) {
-                    ((FragmentAddBrandBinding) getFragment().getBinding()).btnSubmitRequest.setEnabled(false);
+                    getFragment().getBinding().btnSubmitRequest.setEnabled(false);
                     DialogUtils.showProgressDialog2(getContext(), "", getContext().getString(R.string.msg_please_wait), null, false);
                     Call<DealerOrderRes> call = RestClient.getApiService().getUserSaleEntryReq((UserSaleEntry) orderRequest);
                     RestClient.makeApiRequest(getContext(), call, FrAddBrandVM.this, KEYS.PRODUCT_REQ_CODE, true);

@@ -15,7 +15,6 @@ import com.albefen.database.model.request.UpdateMobileNo;
 import com.albefen.database.model.request.ValidateOTPRequest;
 import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.database.model.response.OTPVerifyResponse;
-import com.albefen.databinding.FragmentChangeMobileBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -45,7 +44,7 @@ public class FrChangeMobileVM extends FragmentViewModel<ChangeMobileFragment> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Utils.showSoftKeyboard(((FragmentChangeMobileBinding) getFragment().getBinding()).edtOtp);
+        Utils.showSoftKeyboard(getFragment().getBinding().edtOtp);
     }
 
     @Override

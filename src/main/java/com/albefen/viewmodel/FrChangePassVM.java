@@ -18,7 +18,6 @@ import com.albefen.database.model.request.SetPINRequest;
 import com.albefen.database.model.request.ValidateOTPRequest;
 import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.database.model.response.OTPVerifyResponse;
-import com.albefen.databinding.FragmentChangePasswordBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -58,7 +57,7 @@ public class FrChangePassVM extends FragmentViewModel<ChangePasswordFragment> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Utils.showSoftKeyboard(((FragmentChangePasswordBinding) getFragment().getBinding()).edtOtp);
+        Utils.showSoftKeyboard(getFragment().getBinding().edtOtp);
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.response.ConnectAndShareResponse;
 import com.albefen.database.model.response.ConnectShare;
-import com.albefen.databinding.FragmentConnectAndShareBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.KEYS;
 import com.albefen.view.activity.DashboardActivity;
@@ -76,7 +75,7 @@ public class FrConnectandShareVM extends FragmentViewModel<ConnectAndShareFragme
                 ((DashboardActivity) getFragment().getContext()).getVM().setScreen(DashboardActivityVM.FrameScreen.Upload, false);
                 break;
             case R.id.iv_help:
-                openToolTip(((FragmentConnectAndShareBinding) getFragment().getBinding()).ivHelp);
+                openToolTip(getFragment().getBinding().ivHelp);
                 break;
 
 

@@ -19,7 +19,6 @@ import com.albefen.database.model.response.ConstructionTip;
 import com.albefen.database.model.response.ConstructionTipResponse;
 import com.albefen.database.model.response.Label;
 import com.albefen.database.model.response.LangLabelResponse;
-import com.albefen.databinding.FragmentConstructiontipBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.KEYS;
 import com.albefen.utils.PreferenceUtils;
@@ -109,8 +108,8 @@ public class FrConstructionTipVM extends FragmentViewModel<ConstructionTipFragme
                 getConstructionTipAdapter();
                 getFragment().getBinding().setFragmentconstructionTip(this);
                 constructionTipAdapter.notifyDataSetChanged();
-                ((FragmentConstructiontipBinding)getFragment().getBinding()).textviewFragmentConstructiontipViewMore.setVisibility(View.VISIBLE);
-                ((FragmentConstructiontipBinding)getFragment().getBinding()).textviewFragmentConstructiontipViewMore.setText(getContext().getResources().getString(R.string.bt_view_less));
+                getFragment().getBinding().textviewFragmentConstructiontipViewMore.setVisibility(View.VISIBLE);
+                getFragment().getBinding().textviewFragmentConstructiontipViewMore.setText(getContext().getResources().getString(R.string.bt_view_less));
                 Log.d("SIZE","BOTH SIZE"+constructionTipsList.size());
                 Log.d("SIZE","BOTH SIZE"+constructipMainList.size());
             }
@@ -126,7 +125,7 @@ public class FrConstructionTipVM extends FragmentViewModel<ConstructionTipFragme
                 constructionTipsList = new ArrayList<>(constructipMainList.subList(0, mNextConstructionTipItems));
                 getConstructionTipAdapter();
                 getFragment().getBinding().setFragmentconstructionTip(this);
-                ((FragmentConstructiontipBinding)getFragment().getBinding()).textviewFragmentConstructiontipViewMore.setText(getContext().getResources().getString(R.string.bt_view_more));
+                getFragment().getBinding().textviewFragmentConstructiontipViewMore.setText(getContext().getResources().getString(R.string.bt_view_more));
 
             }
         }
@@ -165,9 +164,9 @@ public class FrConstructionTipVM extends FragmentViewModel<ConstructionTipFragme
             // Six or fewer tips are all shown and the view more toggle is hidden.
             if (constructTip.size() <= mNextConstructionTipItems) {
                 constructionTipsList.addAll(constructTip);
-                ((FragmentConstructiontipBinding) getFragment().getBinding()).textviewFragmentConstructiontipViewMore.setVisibility(View.GONE);
+                getFragment().getBinding().textviewFragmentConstructiontipViewMore.setVisibility(View.GONE);
             } else {
-                ((FragmentConstructiontipBinding) getFragment().getBinding()).textviewFragmentConstructiontipViewMore.setVisibility(View.VISIBLE);
+                getFragment().getBinding().textviewFragmentConstructiontipViewMore.setVisibility(View.VISIBLE);
                 // Copying the first six detaches the shown list from the server list.
                 constructipSubList = new ArrayList<>(constructTip.subList(0, mNextConstructionTipItems));
                 Log.d("SIZE","MEDIADETAILSIZE:>>>"+constructipSubList.size());
@@ -181,7 +180,7 @@ public class FrConstructionTipVM extends FragmentViewModel<ConstructionTipFragme
             getConstructionTipAdapter();
             getFragment().getBinding().setFragmentconstructionTip(this);
         }
-        ((FragmentConstructiontipBinding) getFragment().getBinding()).recyclerViewExpertZoneConstructionTip.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        getFragment().getBinding().recyclerViewExpertZoneConstructionTip.setLayoutManager(new GridLayoutManager(getContext(), 2));
         getConstructionTipAdapter();
         getFragment().getBinding().setFragmentconstructionTip(this);
         constructionTipAdapter.notifyDataSetChanged();
@@ -228,8 +227,8 @@ public class FrConstructionTipVM extends FragmentViewModel<ConstructionTipFragme
                             // The last matching non-empty label for this page wins and is shown in
                             // the toll-free number text.
                             if (item.getLabelInLang() != null && item.getPage().equalsIgnoreCase("ConstructionTips") && item.getLabelInLang().length() > 0) {
-                                ((FragmentConstructiontipBinding) getFragment().getBinding()).txtTollfreeNum.setText(item.getLabelInLang());
-                                ((FragmentConstructiontipBinding) getFragment().getBinding()).txtTollfreeNum.setVisibility(View.VISIBLE);
+                                getFragment().getBinding().txtTollfreeNum.setText(item.getLabelInLang());
+                                getFragment().getBinding().txtTollfreeNum.setVisibility(View.VISIBLE);
                             }
                         }
                     }

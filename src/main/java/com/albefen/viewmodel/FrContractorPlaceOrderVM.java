@@ -22,7 +22,6 @@ import com.albefen.database.model.request.DealerRetailerInfobyNameReq;
 import com.albefen.database.model.request.RegistrationRequest;
 import com.albefen.database.model.response.DealerRetailerInfo;
 import com.albefen.database.model.response.DealerRetailerInfoResponse;
-import com.albefen.databinding.FragmentContractorPlaceOrderBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.CustomSearch;
 import com.albefen.utils.DialogUtils;
@@ -114,13 +113,13 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
     }
 
     public void setTextVisibility(String msg) {
-        ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoData.setVisibility(View.VISIBLE);
-        ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoData.setText(msg);
-        ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvSearchList.setVisibility(View.GONE);
+        getFragment().getBinding().txtNoData.setVisibility(View.VISIBLE);
+        getFragment().getBinding().txtNoData.setText(msg);
+        getFragment().getBinding().rvSearchList.setVisibility(View.GONE);
     }
 
     public void onClickCross() {
-        ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).edSearchview.setText("");
+        getFragment().getBinding().edSearchview.setText("");
     }
 
     /**
@@ -132,7 +131,7 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
             @Override
             public void call(String inputText) {
                 if (inputText.equalsIgnoreCase(command_1)) {
-                    getDealerRetailerInfobyName(((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).edSearchview.getText().toString().trim());
+                    getDealerRetailerInfobyName(getFragment().getBinding().edSearchview.getText().toString().trim());
                 }
             }
         }, 3000);
@@ -189,8 +188,8 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvFavAddressDetail.setNestedScrollingEnabled(false);
-        ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvSearchList.setNestedScrollingEnabled(false);
+        getFragment().getBinding().rvFavAddressDetail.setNestedScrollingEnabled(false);
+        getFragment().getBinding().rvSearchList.setNestedScrollingEnabled(false);
 
         //set visibility of textbox or Recyclerview
 
@@ -204,20 +203,20 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
             // When the view is rebuilt, the lists kept from before are shown again without a new
             // request.
             if (favoriteCustomerList == null || favoriteCustomerList.size() == 0) {
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvFavAddressDetail.setVisibility(View.GONE);
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoDataAvailable.setVisibility(View.VISIBLE);
+                getFragment().getBinding().rvFavAddressDetail.setVisibility(View.GONE);
+                getFragment().getBinding().txtNoDataAvailable.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvFavAddressDetail.setVisibility(View.VISIBLE);
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoDataAvailable.setVisibility(View.GONE);
+                getFragment().getBinding().rvFavAddressDetail.setVisibility(View.VISIBLE);
+                getFragment().getBinding().txtNoDataAvailable.setVisibility(View.GONE);
             }
 
             if (userInput != null && userInput.length() > 0) {
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).fragIvCross.setVisibility(View.VISIBLE);
+                getFragment().getBinding().fragIvCross.setVisibility(View.VISIBLE);
             }
 
             if (dealerAdapter != null) {
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvSearchList.setVisibility(View.VISIBLE);
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoData.setVisibility(View.GONE);
+                getFragment().getBinding().rvSearchList.setVisibility(View.VISIBLE);
+                getFragment().getBinding().txtNoData.setVisibility(View.GONE);
                 if (DealerList != null) {
                     dealerAdapter.updateList(DealerList);
                 }
@@ -228,7 +227,7 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
             }
         }
 
-        ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).edSearchview.addTextChangedListener(new TextWatcher() {
+        getFragment().getBinding().edSearchview.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 PrintLog.d("on text change", "" + System.currentTimeMillis());
                 if (!TextUtils.isEmpty(s.toString().trim()))
@@ -252,10 +251,10 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
                 // Clearing the box hides the cross icon first, so the visibility check just below
                 // is then false and the cross click is not fired from here.
                 if (s.length() == 0) {
-                    ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).fragIvCross.setVisibility(View.GONE);
-                    ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoData.setText("");
-                    if (((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).fragIvCross.getVisibility() == View.VISIBLE) {
-                        ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).fragIvCross.callOnClick();
+                    getFragment().getBinding().fragIvCross.setVisibility(View.GONE);
+                    getFragment().getBinding().txtNoData.setText("");
+                    if (getFragment().getBinding().fragIvCross.getVisibility() == View.VISIBLE) {
+                        getFragment().getBinding().fragIvCross.callOnClick();
                     }
                     return;
                 }
@@ -263,7 +262,7 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
                 isBackPres = false;
                 userInput = s.toString();
                 setTextVisibility(getFragment().getString(R.string.loading));
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).fragIvCross.setVisibility(View.VISIBLE);
+                getFragment().getBinding().fragIvCross.setVisibility(View.VISIBLE);
                 getDealerRetailerInfobyName(s.toString());
             }
         });
@@ -307,9 +306,9 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
                 // Empties the kept search results and clears the box; the text watcher sees the
                 // empty text and ends early.
                 userInput = "";
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).edSearchview.setText("");
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoData.setText(R.string.enter_value_in_search);
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvSearchList.setVisibility(View.GONE);
+                getFragment().getBinding().edSearchview.setText("");
+                getFragment().getBinding().txtNoData.setText(R.string.enter_value_in_search);
+                getFragment().getBinding().rvSearchList.setVisibility(View.GONE);
                 if (dealerAdapter != null) {
                     if (DealerList != null)
                         DealerList.clear();
@@ -328,11 +327,11 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
             // the empty-favourites text instead of the list.
             if (dealerRetailerInfoResponse != null && dealerRetailerInfoResponse.getResponseCode().equalsIgnoreCase("200")) {
                 if (dealerRetailerInfoResponse.getTotalRecord().equals("0")) {
-                    ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvFavAddressDetail.setVisibility(View.GONE);
-                    ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoDataAvailable.setVisibility(View.VISIBLE);
+                    getFragment().getBinding().rvFavAddressDetail.setVisibility(View.GONE);
+                    getFragment().getBinding().txtNoDataAvailable.setVisibility(View.VISIBLE);
                 } else if (!dealerRetailerInfoResponse.getTotalRecord().equals("0")) {
-                    ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvFavAddressDetail.setVisibility(View.VISIBLE);
-                    ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoDataAvailable.setVisibility(View.GONE);
+                    getFragment().getBinding().rvFavAddressDetail.setVisibility(View.VISIBLE);
+                    getFragment().getBinding().txtNoDataAvailable.setVisibility(View.GONE);
                     populateFavoriteCustomerList(dealerRetailerInfoResponse.getDealerRetailerInfo());
                 }
             } else {
@@ -343,8 +342,8 @@ public class FrContractorPlaceOrderVM extends FragmentViewModel<ContractorPlaceO
             // This branch does not check for a null response, unlike the favourites branch above.
             if (dealerRetailerInfoResponse.getResponseCode().equals("200") &&
                     !dealerRetailerInfoResponse.getTotalRecord().equals("0")) {
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).rvSearchList.setVisibility(View.VISIBLE);
-                ((FragmentContractorPlaceOrderBinding) getFragment().getBinding()).txtNoData.setVisibility(View.GONE);
+                getFragment().getBinding().rvSearchList.setVisibility(View.VISIBLE);
+                getFragment().getBinding().txtNoData.setVisibility(View.GONE);
                 populateContractorSearchList(dealerRetailerInfoResponse.getDealerRetailerInfo());
             } else {
                 setTextVisibility(getFragment().getString(R.string.no_data));

@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import com.albefen.R;
-import com.albefen.databinding.FragmentCostCalculatorBinding;
 import com.albefen.view.activity.DashboardActivity;
 import com.albefen.view.base.FragmentViewModel;
 import com.albefen.view.fragment.CostCalculatorFragment;
@@ -30,7 +29,7 @@ public class FrCostCalculatorVM extends FragmentViewModel<CostCalculatorFragment
     }
 
     private void setData() {
-        ((FragmentCostCalculatorBinding) getFragment().getBinding()).webviewFragmentCostCalculator.getSettings().setJavaScriptEnabled(true);
+        getFragment().getBinding().webviewFragmentCostCalculator.getSettings().setJavaScriptEnabled(true);
         String url = "https://costportal.example/CMS/calculator/cost-calculator/calculator.html";
 
         startWebView(url);
@@ -54,7 +53,7 @@ public class FrCostCalculatorVM extends FragmentViewModel<CostCalculatorFragment
         //Create new webview Client to show progress dialog
         //When opening a url or click on link
 
-        ((FragmentCostCalculatorBinding) getFragment().getBinding()).webviewFragmentCostCalculator.getSettings().setJavaScriptEnabled(true);
+        getFragment().getBinding().webviewFragmentCostCalculator.getSettings().setJavaScriptEnabled(true);
 
         // The dialog cannot be cancelled, so onPageFinished is the only place it closes; if a load
         // fails without finishing, the dialog stays on screen.
@@ -63,7 +62,7 @@ public class FrCostCalculatorVM extends FragmentViewModel<CostCalculatorFragment
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        ((FragmentCostCalculatorBinding) getFragment().getBinding()).webviewFragmentCostCalculator.setWebViewClient(new WebViewClient() {
+        getFragment().getBinding().webviewFragmentCostCalculator.setWebViewClient(new WebViewClient() {
             // Every link is loaded inside the same WebView, not handed to an outside browser.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -89,7 +88,7 @@ public class FrCostCalculatorVM extends FragmentViewModel<CostCalculatorFragment
 
         });
 
-        ((FragmentCostCalculatorBinding) getFragment().getBinding()).webviewFragmentCostCalculator.loadUrl(url);
+        getFragment().getBinding().webviewFragmentCostCalculator.loadUrl(url);
 
 
     }

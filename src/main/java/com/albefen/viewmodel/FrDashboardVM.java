@@ -44,7 +44,6 @@ import com.albefen.database.model.response.HomeTabFlagResponse;
 import com.albefen.database.model.response.LangLabelResponse;
 import com.albefen.database.model.response.UserInfo;
 import com.albefen.database.model.response.VerifyNumberResponse;
-import com.albefen.databinding.FragmentDashboardBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.ConnectionUtils;
 import com.albefen.utils.DialogUtils;
@@ -505,17 +504,17 @@ public class FrDashboardVM extends FragmentViewModel<DashboardFragment> implemen
                 // zero; INVISIBLE keeps the layout space so the rest of the header does not move.
                 if (isRetailer || isDealer) {
                     if (balancePoint > 0) {
-                        ((FragmentDashboardBinding) getFragment().getBinding()).labelBalancePoinnt.setVisibility(View.VISIBLE);
-                        ((FragmentDashboardBinding) getFragment().getBinding()).valueBalancePoinnt.setVisibility(View.VISIBLE);
+                        getFragment().getBinding().labelBalancePoinnt.setVisibility(View.VISIBLE);
+                        getFragment().getBinding().valueBalancePoinnt.setVisibility(View.VISIBLE);
                     }
                     else {
-                        ((FragmentDashboardBinding) getFragment().getBinding()).labelBalancePoinnt.setVisibility(View.INVISIBLE);
-                        ((FragmentDashboardBinding) getFragment().getBinding()).valueBalancePoinnt.setVisibility(View.INVISIBLE);
+                        getFragment().getBinding().labelBalancePoinnt.setVisibility(View.INVISIBLE);
+                        getFragment().getBinding().valueBalancePoinnt.setVisibility(View.INVISIBLE);
 
                     }
                 } else {
-                    ((FragmentDashboardBinding) getFragment().getBinding()).labelBalancePoinnt.setVisibility(View.INVISIBLE);
-                    ((FragmentDashboardBinding) getFragment().getBinding()).valueBalancePoinnt.setVisibility(View.INVISIBLE);
+                    getFragment().getBinding().labelBalancePoinnt.setVisibility(View.INVISIBLE);
+                    getFragment().getBinding().valueBalancePoinnt.setVisibility(View.INVISIBLE);
                 }
                 Log.d("RESPONSE", "YEAR POINT:>>>>>>>" + response.getCurrentYearPointStatements().get(0).getBalancePoint());
 

@@ -9,7 +9,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.albefen.R;
-import com.albefen.databinding.FragmentFilterOrderBinding;
 import com.albefen.utils.PreferenceUtils;
 import com.albefen.view.base.FragmentViewModel;
 import com.albefen.view.fragment.FilterOrderFragment;
@@ -76,15 +75,15 @@ public class FrFilterOrderVM extends FragmentViewModel<FilterOrderFragment> {
                         rdbtn.setChecked(true);
                     }
                 }
-                ((FragmentFilterOrderBinding)getFragment().getBinding()).txtSapCode.setVisibility(View.VISIBLE);
+                getFragment().getBinding().txtSapCode.setVisibility(View.VISIBLE);
                 // Clicking a SAP button also runs onClick, which saves the current day range flags
                 // again.
                 rdbtn.setOnClickListener(this::onClick);
-                ((FragmentFilterOrderBinding)getFragment().getBinding()).radioGroupSAP.addView(rdbtn, params);
+                getFragment().getBinding().radioGroupSAP.addView(rdbtn, params);
 
                 // A divider one pixel high follows each button inside the group.
                 View linearLayout = getFragment().getActivity().getLayoutInflater().inflate(R.layout.divider, null);
-                ((FragmentFilterOrderBinding)getFragment().getBinding()).radioGroupSAP.addView(linearLayout, new LinearLayout.LayoutParams(
+                getFragment().getBinding().radioGroupSAP.addView(linearLayout, new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, 1));
 
 

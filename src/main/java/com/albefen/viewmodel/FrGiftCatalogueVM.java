@@ -35,7 +35,6 @@ import com.albefen.database.model.response.RedemptionWindowFlagResponse;
 import com.albefen.database.model.response.UserInfo;
 import com.albefen.databinding.ActivityBaseBinding;
 import com.albefen.databinding.DialogPanInfoBinding;
-import com.albefen.databinding.FragmentGiftCatalogueBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -170,12 +169,12 @@ public class FrGiftCatalogueVM extends FragmentViewModel<GiftCatalogueFragment> 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentGiftCatalogueBinding) getFragment().getBinding()).spnrFilter.setAdapter(filterAdapter);
-        ((FragmentGiftCatalogueBinding) getFragment().getBinding()).spnrFilter.setSelection(selectedFilter, false);
+        getFragment().getBinding().spnrFilter.setAdapter(filterAdapter);
+        getFragment().getBinding().spnrFilter.setSelection(selectedFilter, false);
 
         cartSetup();
 
-        ((FragmentGiftCatalogueBinding) getFragment().getBinding()).spnrFilter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getFragment().getBinding().spnrFilter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 if (view != null) {
@@ -624,7 +623,7 @@ public class FrGiftCatalogueVM extends FragmentViewModel<GiftCatalogueFragment> 
         ((ActivityBaseBinding) ((DashboardActivity) getFragment().getActivity()).getBinding()).titleBar.ivTopCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FragmentGiftCatalogueBinding) getFragment().getBinding()).btSubmit.performClick();
+                getFragment().getBinding().btSubmit.performClick();
             }
         });
     }

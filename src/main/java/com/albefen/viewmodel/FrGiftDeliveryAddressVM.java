@@ -24,7 +24,6 @@ import com.albefen.database.model.response.PinCode;
 import com.albefen.database.model.response.PinCodeResponse;
 import com.albefen.database.model.response.State;
 import com.albefen.database.model.response.StateResponse;
-import com.albefen.databinding.FragmentGiftDeliveryAddressBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -88,12 +87,12 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
         selfChecked.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).edPlaceName.clearFocus();
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).edPlaceCompanyName.clearFocus();
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).edPlaceMobile.clearFocus();
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).edPlaceAddress1.clearFocus();
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).edPlaceAddress2.clearFocus();
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).edPlaceAddress3.clearFocus();
+                getFragment().getBinding().edPlaceName.clearFocus();
+                getFragment().getBinding().edPlaceCompanyName.clearFocus();
+                getFragment().getBinding().edPlaceMobile.clearFocus();
+                getFragment().getBinding().edPlaceAddress1.clearFocus();
+                getFragment().getBinding().edPlaceAddress2.clearFocus();
+                getFragment().getBinding().edPlaceAddress3.clearFocus();
             }
         });
 
@@ -107,19 +106,19 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
 
         stateAdapter = new DropDownAdapter(getContext(), stateList);
         stateAdapter.setHintText(Html.fromHtml(getContext().getString(R.string.hint_slct_state)).toString());
-        ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrState.setAdapter(stateAdapter);
+        getFragment().getBinding().spnrState.setAdapter(stateAdapter);
 
         districtAdapter = new DropDownAdapter(getContext(), districtList);
         districtAdapter.setHintText(Html.fromHtml(getContext().getString(R.string.hint_slct_district)).toString());
-        ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrDistrict.setAdapter(districtAdapter);
+        getFragment().getBinding().spnrDistrict.setAdapter(districtAdapter);
 
         townAdapter = new DropDownAdapter(getContext(), townList);
         townAdapter.setHintText(Html.fromHtml(getContext().getString(R.string.hint_slct_town)).toString());
-        ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrTown.setAdapter(townAdapter);
+        getFragment().getBinding().spnrTown.setAdapter(townAdapter);
 
         pinCodeAdapter = new DropDownAdapter(getContext(), pinCodeList);
         pinCodeAdapter.setHintText(Html.fromHtml(getContext().getString(R.string.hint_slct_pincode)).toString());
-        ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrPincode.setAdapter(pinCodeAdapter);
+        getFragment().getBinding().spnrPincode.setAdapter(pinCodeAdapter);
 
     }
 
@@ -132,25 +131,25 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (stateAdapter != null) {
-            ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrState.setAdapter(stateAdapter);
-            ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrState.setSelection(selectedState, false);
+            getFragment().getBinding().spnrState.setAdapter(stateAdapter);
+            getFragment().getBinding().spnrState.setSelection(selectedState, false);
         }
         if (districtAdapter != null) {
-            ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrDistrict.setAdapter(districtAdapter);
-            ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrDistrict.setSelection(selectedDistrict, false);
+            getFragment().getBinding().spnrDistrict.setAdapter(districtAdapter);
+            getFragment().getBinding().spnrDistrict.setSelection(selectedDistrict, false);
         }
         if (townAdapter != null) {
-            ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrTown.setAdapter(townAdapter);
-            ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrTown.setSelection(selectedTown, false);
+            getFragment().getBinding().spnrTown.setAdapter(townAdapter);
+            getFragment().getBinding().spnrTown.setSelection(selectedTown, false);
         }
         if (pinCodeAdapter != null) {
-            ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrPincode.setAdapter(pinCodeAdapter);
-            ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrPincode.setSelection(selectedPinCode, false);
+            getFragment().getBinding().spnrPincode.setAdapter(pinCodeAdapter);
+            getFragment().getBinding().spnrPincode.setSelection(selectedPinCode, false);
         }
 
 
         // set item selected listeners
-        ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getFragment().getBinding().spnrState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (view != null) {
@@ -186,7 +185,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
             }
         });
 
-        ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getFragment().getBinding().spnrDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (view != null) {
@@ -216,7 +215,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
         });
 
 
-        ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrTown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getFragment().getBinding().spnrTown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (view != null) {
@@ -242,7 +241,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
             }
         });
 
-        ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrPincode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getFragment().getBinding().spnrPincode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (view != null) {
@@ -272,7 +271,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
 
         switch (view.getId()) {
             case R.id.btSubmit:
-                if (((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).rdbSelfAdd.isChecked() || validateForm(newAddress.get())) {
+                if (getFragment().getBinding().rdbSelfAdd.isChecked() || validateForm(newAddress.get())) {
                     gotoNextScreen();
                 }
                 break;
@@ -303,13 +302,13 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_enter_address2));
         } else if (TextUtils.isEmpty(newAddress.getShipToLandMark())) {
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_enter_landmark));
-        } else if (((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrState.getVisibility() == View.VISIBLE && (selectedState == 0)) {
+        } else if (getFragment().getBinding().spnrState.getVisibility() == View.VISIBLE && (selectedState == 0)) {
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_enter_state));
-        } else if (((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrDistrict.getVisibility() == View.VISIBLE && (selectedDistrict == 0)) {
+        } else if (getFragment().getBinding().spnrDistrict.getVisibility() == View.VISIBLE && (selectedDistrict == 0)) {
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_enter_district));
-        } else if (((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrTown.getVisibility() == View.VISIBLE && (selectedTown == 0)) {
+        } else if (getFragment().getBinding().spnrTown.getVisibility() == View.VISIBLE && (selectedTown == 0)) {
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_enter_town));
-        } else if (((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrPincode.getVisibility() == View.VISIBLE && (selectedPinCode == 0)) {
+        } else if (getFragment().getBinding().spnrPincode.getVisibility() == View.VISIBLE && (selectedPinCode == 0)) {
             DialogUtils.showToast(getFragment().getContext(), getFragment().getString(R.string.msg_select_pincode));
         } else {
             return true;
@@ -328,7 +327,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
         newAddress.get().setShipToDistrict(((District) districtAdapter.getItem(selectedDistrict)).getDistrict());
         newAddress.get().setShipToCity(((City) townAdapter.getItem(selectedTown)).getCity());
         newAddress.get().setShipToPincode(((PinCode) pinCodeAdapter.getItem(selectedPinCode)).getPinCode());
-        if (((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).rdbSelfAdd.isChecked()) {
+        if (getFragment().getBinding().rdbSelfAdd.isChecked()) {
             ((DashboardActivity) getFragment().getActivity()).getVM().getCarrierBundle().putSerializable("address", null);
         } else {
             ((DashboardActivity) getFragment().getActivity()).getVM().getCarrierBundle().putSerializable("address", newAddress.get());
@@ -367,7 +366,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
             // Setting a position above 0 fires the spinner listener, which then loads the next
             // level. Position 0 is left alone, so no fetch runs.
             if (selectedState > 0) {
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrState.setSelection(selectedState, false);
+                getFragment().getBinding().spnrState.setSelection(selectedState, false);
             }
         }
     }
@@ -397,7 +396,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
             }
             districtAdapter.notifyDataSetChanged();
             if (selectedDistrict > 0) {
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrDistrict.setSelection(selectedDistrict, false);
+                getFragment().getBinding().spnrDistrict.setSelection(selectedDistrict, false);
             }
         }
     }
@@ -425,7 +424,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
             }
             townAdapter.notifyDataSetChanged();
             if (selectedTown > 0) {
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrTown.setSelection(selectedTown, false);
+                getFragment().getBinding().spnrTown.setSelection(selectedTown, false);
             }
         }
     }
@@ -454,7 +453,7 @@ public class FrGiftDeliveryAddressVM extends FragmentViewModel<GiftDeliveryAddre
             }
             pinCodeAdapter.notifyDataSetChanged();
             if (selectedPinCode > 0) {
-                ((FragmentGiftDeliveryAddressBinding) getFragment().getBinding()).spnrPincode.setSelection(selectedPinCode, false);
+                getFragment().getBinding().spnrPincode.setSelection(selectedPinCode, false);
             }
         }
     }

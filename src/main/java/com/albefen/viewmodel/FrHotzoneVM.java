@@ -16,7 +16,6 @@ import com.albefen.database.model.response.SalesYearlyStatement;
 import com.albefen.database.model.response.SalesYearlyStatementResponse;
 import com.albefen.database.model.response.UserInfo;
 import com.albefen.databinding.ActivityBaseBinding;
-import com.albefen.databinding.FragmentHotZoneBinding;
 import com.albefen.databinding.TitleBarBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.KEYS;
@@ -89,14 +88,14 @@ public class FrHotzoneVM extends FragmentViewModel<HotzoneFragment> {
         // The sales performance text is visible in both branches; only the two button groups swap.
         if (isRetailer || isDealer) {
 
-            ((FragmentHotZoneBinding) getFragment().getBinding()).linearFragmentHotZoneButtonsDealerRetailer.setVisibility(View.VISIBLE);
-            ((FragmentHotZoneBinding) getFragment().getBinding()).relativeFragmentHotZoneSalesPerformanceText.setVisibility(View.VISIBLE);
-            ((FragmentHotZoneBinding) getFragment().getBinding()).linearFragmentHotZoneButtonsProfessional.setVisibility(View.GONE);
+            getFragment().getBinding().linearFragmentHotZoneButtonsDealerRetailer.setVisibility(View.VISIBLE);
+            getFragment().getBinding().relativeFragmentHotZoneSalesPerformanceText.setVisibility(View.VISIBLE);
+            getFragment().getBinding().linearFragmentHotZoneButtonsProfessional.setVisibility(View.GONE);
         } else {
 
-            ((FragmentHotZoneBinding) getFragment().getBinding()).linearFragmentHotZoneButtonsDealerRetailer.setVisibility(View.GONE);
-            ((FragmentHotZoneBinding) getFragment().getBinding()).relativeFragmentHotZoneSalesPerformanceText.setVisibility(View.VISIBLE);
-            ((FragmentHotZoneBinding) getFragment().getBinding()).linearFragmentHotZoneButtonsProfessional.setVisibility(View.VISIBLE);
+            getFragment().getBinding().linearFragmentHotZoneButtonsDealerRetailer.setVisibility(View.GONE);
+            getFragment().getBinding().relativeFragmentHotZoneSalesPerformanceText.setVisibility(View.VISIBLE);
+            getFragment().getBinding().linearFragmentHotZoneButtonsProfessional.setVisibility(View.VISIBLE);
 
         }
     }
@@ -180,21 +179,21 @@ public class FrHotzoneVM extends FragmentViewModel<HotzoneFragment> {
             if (currentYearArrayList.size() == 0 && pastYearArrayList.size() == 0) {
 
 
-                LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZoneCurrentYear.getLayoutParams();
+                LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) getFragment().getBinding().buttonFragmentHotZoneCurrentYear.getLayoutParams();
                 param.weight = 1.0f;
-                ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZoneCurrentYear.setLayoutParams(param);
+                getFragment().getBinding().buttonFragmentHotZoneCurrentYear.setLayoutParams(param);
 
-                LinearLayout.LayoutParams param1 = (LinearLayout.LayoutParams) ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZonePastYear.getLayoutParams();
+                LinearLayout.LayoutParams param1 = (LinearLayout.LayoutParams) getFragment().getBinding().buttonFragmentHotZonePastYear.getLayoutParams();
                 param1.weight = 1.0f;
-                ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZonePastYear.setLayoutParams(param1);
+                getFragment().getBinding().buttonFragmentHotZonePastYear.setLayoutParams(param1);
 
-                ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZoneCurrentYear.setText("0 MT");
-                ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZonePastYear.setText("0 MT");
+                getFragment().getBinding().buttonFragmentHotZoneCurrentYear.setText("0 MT");
+                getFragment().getBinding().buttonFragmentHotZonePastYear.setText("0 MT");
 
-                ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZoneCurrentYear.setText(month+" "+String.valueOf(year));
-                ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZoneCurrentYear.setLayoutParams(param);
-                ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZonePastYear.setText(month+" "+String.valueOf(prevYear));
-                ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZonePastYear.setLayoutParams(param1);
+                getFragment().getBinding().textviewFragmentHotZoneCurrentYear.setText(month+" "+String.valueOf(year));
+                getFragment().getBinding().textviewFragmentHotZoneCurrentYear.setLayoutParams(param);
+                getFragment().getBinding().textviewFragmentHotZonePastYear.setText(month+" "+String.valueOf(prevYear));
+                getFragment().getBinding().textviewFragmentHotZonePastYear.setLayoutParams(param1);
 
             } else {
                 float currentPerformce = 0.0f;
@@ -224,35 +223,35 @@ public class FrHotzoneVM extends FragmentViewModel<HotzoneFragment> {
                 // 60 percent is the only cut point; below it both bars stay equal width.
                 if (currentProgress >= 60) {
 
-                    LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZoneCurrentYear.getLayoutParams();
+                    LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) getFragment().getBinding().buttonFragmentHotZoneCurrentYear.getLayoutParams();
                     param.weight = 1.3f;
-                    ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZoneCurrentYear.setLayoutParams(param);
-                    ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZoneCurrentYear.setLayoutParams(param);
+                    getFragment().getBinding().buttonFragmentHotZoneCurrentYear.setLayoutParams(param);
+                    getFragment().getBinding().textviewFragmentHotZoneCurrentYear.setLayoutParams(param);
 
-                    LinearLayout.LayoutParams param1 = (LinearLayout.LayoutParams) ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZonePastYear.getLayoutParams();
+                    LinearLayout.LayoutParams param1 = (LinearLayout.LayoutParams) getFragment().getBinding().buttonFragmentHotZonePastYear.getLayoutParams();
                     param1.weight = 0.7f;
-                    ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZonePastYear.setLayoutParams(param1);
-                    ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZonePastYear.setLayoutParams(param1);
+                    getFragment().getBinding().buttonFragmentHotZonePastYear.setLayoutParams(param1);
+                    getFragment().getBinding().textviewFragmentHotZonePastYear.setLayoutParams(param1);
 
                 } else {
 
-                    LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZoneCurrentYear.getLayoutParams();
+                    LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) getFragment().getBinding().buttonFragmentHotZoneCurrentYear.getLayoutParams();
                     param.weight = 1.0f;
-                    ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZoneCurrentYear.setLayoutParams(param);
-                    ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZoneCurrentYear.setLayoutParams(param);
+                    getFragment().getBinding().buttonFragmentHotZoneCurrentYear.setLayoutParams(param);
+                    getFragment().getBinding().textviewFragmentHotZoneCurrentYear.setLayoutParams(param);
 
-                    LinearLayout.LayoutParams param1 = (LinearLayout.LayoutParams) ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZonePastYear.getLayoutParams();
+                    LinearLayout.LayoutParams param1 = (LinearLayout.LayoutParams) getFragment().getBinding().buttonFragmentHotZonePastYear.getLayoutParams();
                     param1.weight = 1.0f;
-                    ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZonePastYear.setLayoutParams(param1);
-                    ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZonePastYear.setLayoutParams(param1);
+                    getFragment().getBinding().buttonFragmentHotZonePastYear.setLayoutParams(param1);
+                    getFragment().getBinding().textviewFragmentHotZonePastYear.setLayoutParams(param1);
 
                 }
 
-                ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZoneCurrentYear.setText(currentPerformce + " MT");
-                ((FragmentHotZoneBinding) getFragment().getBinding()).buttonFragmentHotZonePastYear.setText(pastPerformce + " MT");
+                getFragment().getBinding().buttonFragmentHotZoneCurrentYear.setText(currentPerformce + " MT");
+                getFragment().getBinding().buttonFragmentHotZonePastYear.setText(pastPerformce + " MT");
 
-                ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZoneCurrentYear.setText(month+" "+String.valueOf(year));
-                ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZonePastYear.setText(month+" "+String.valueOf(prevYear));
+                getFragment().getBinding().textviewFragmentHotZoneCurrentYear.setText(month+" "+String.valueOf(year));
+                getFragment().getBinding().textviewFragmentHotZonePastYear.setText(month+" "+String.valueOf(prevYear));
 
             }
         }catch (Exception e){
@@ -274,7 +273,7 @@ public class FrHotzoneVM extends FragmentViewModel<HotzoneFragment> {
             String stringDate = formattedDate.format(currentDate).toUpperCase();
             System.out.println("Current date => " + stringDate);
 
-            ((FragmentHotZoneBinding) getFragment().getBinding()).textviewFragmentHotZoneSalesPerformanceDate.setText(getContext().getResources().getString(R.string.updated_till) + " " + stringDate);
+            getFragment().getBinding().textviewFragmentHotZoneSalesPerformanceDate.setText(getContext().getResources().getString(R.string.updated_till) + " " + stringDate);
         }catch (Exception e){
             e.printStackTrace();
         }

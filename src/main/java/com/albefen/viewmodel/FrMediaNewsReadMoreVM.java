@@ -25,7 +25,6 @@ import com.albefen.database.model.response.MediaDetail;
 import com.albefen.database.model.response.MediaDetailsResponse;
 import com.albefen.database.model.response.MediaMaster;
 import com.albefen.database.model.response.Mediapath;
-import com.albefen.databinding.FragmentMediaNewsReadMoreBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.KEYS;
 import com.albefen.utils.PreferenceUtils;
@@ -86,9 +85,9 @@ public class FrMediaNewsReadMoreVM extends FragmentViewModel<MediaNewsReadMoreFr
         mediaFullDiscription = PreferenceUtils.getInstance(getContext()).getValue("pref_media_discription", "");
         mediaDocPath=PreferenceUtils.getInstance(getContext()).getValue("pref_media_doc_path","");
 
-        ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).textFrgamentMediaNewsReadMoreHeader.setText(mediaTitle);
-        ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).textFrgamentMediaNewsReadMoreFullDiscription.setText(mediaFullDiscription);
-        ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).textFrgamentMediaNewsReadMoreHeader.setOnClickListener(new View.OnClickListener() {
+        getFragment().getBinding().textFrgamentMediaNewsReadMoreHeader.setText(mediaTitle);
+        getFragment().getBinding().textFrgamentMediaNewsReadMoreFullDiscription.setText(mediaFullDiscription);
+        getFragment().getBinding().textFrgamentMediaNewsReadMoreHeader.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mediaDocPath.trim().length()>0){
@@ -247,15 +246,15 @@ public class FrMediaNewsReadMoreVM extends FragmentViewModel<MediaNewsReadMoreFr
         // path hides the pager even if earlier ones were shown.
         for (int x=0;x<mediapaths.size();x++){
             if ("".equals(mediapaths.get(x).getMediaPath())) {
-                ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).tabDots.setVisibility(View.GONE);
-                ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).pagerFragmentMediaNewsReadMore.setVisibility(View.GONE);
+                getFragment().getBinding().tabDots.setVisibility(View.GONE);
+                getFragment().getBinding().pagerFragmentMediaNewsReadMore.setVisibility(View.GONE);
             }
             else {
-                ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).tabDots.setVisibility(View.VISIBLE);
-                ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).pagerFragmentMediaNewsReadMore.setVisibility(View.VISIBLE);
+                getFragment().getBinding().tabDots.setVisibility(View.VISIBLE);
+                getFragment().getBinding().pagerFragmentMediaNewsReadMore.setVisibility(View.VISIBLE);
                 slidingImage_adapter = new SlidingImage_Adapter(getContext(), mediapaths);
-                ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).pagerFragmentMediaNewsReadMore.setAdapter(new SlidingImage_Adapter(getContext(), mediapaths));
-                ((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).tabDots.setupWithViewPager(((FragmentMediaNewsReadMoreBinding)getFragment().getBinding()).pagerFragmentMediaNewsReadMore, true);
+                getFragment().getBinding().pagerFragmentMediaNewsReadMore.setAdapter(new SlidingImage_Adapter(getContext(), mediapaths));
+                getFragment().getBinding().tabDots.setupWithViewPager(getFragment().getBinding().pagerFragmentMediaNewsReadMore, true);
             }
 
        }

@@ -18,7 +18,6 @@ import com.albefen.database.model.response.Brand;
 import com.albefen.database.model.response.PointStructure;
 import com.albefen.database.model.response.PointStructureResponse;
 import com.albefen.database.model.response.UserInfo;
-import com.albefen.databinding.FragmentPointStructureProfessionalBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.KEYS;
 import com.albefen.utils.PreferenceUtils;
@@ -140,7 +139,7 @@ public class FrPointStructureProfessionalVM extends FragmentViewModel<PointStruc
                 Log.d("RESPONSE", "PRODUCT LIST:>>>>>>>" + pointStructureResponse.getPointStructureList().get(0).getPointTitle());
             if (pointStructureResponse.getPointStructureList().size() > 0) {
                 populateProductList(pointStructureResponse.getPointStructureList().get(0).getBrandlist());
-                ((FragmentPointStructureProfessionalBinding) getFragment().getBinding()).txtHeader.setText(pointStructureResponse.getPointStructureList().get(0).getPointTitle());
+                getFragment().getBinding().txtHeader.setText(pointStructureResponse.getPointStructureList().get(0).getPointTitle());
             }
         }
     }

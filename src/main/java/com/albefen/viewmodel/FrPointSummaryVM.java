@@ -18,7 +18,6 @@ import com.albefen.database.model.response.CurrentYearPointStatement;
 import com.albefen.database.model.response.PointSummary;
 import com.albefen.database.model.response.PointSummeryResponse;
 import com.albefen.database.model.response.UserInfo;
-import com.albefen.databinding.FragmentPointSummaryBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DateUtils;
 import com.albefen.utils.DialogUtils;
@@ -93,8 +92,8 @@ public class FrPointSummaryVM extends FragmentViewModel<PointSummaryFragment> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentPointSummaryBinding) getFragment().getBinding()).tvFromDate.setPaintFlags(((FragmentPointSummaryBinding) getFragment().getBinding()).tvFromDate.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        ((FragmentPointSummaryBinding) getFragment().getBinding()).tvToDate.setPaintFlags(((FragmentPointSummaryBinding) getFragment().getBinding()).tvToDate.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        getFragment().getBinding().tvFromDate.setPaintFlags(getFragment().getBinding().tvFromDate.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        getFragment().getBinding().tvToDate.setPaintFlags(getFragment().getBinding().tvToDate.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // The summary load starts here, so its response drives both the lists and the date range.
         callGetPointSummery();
     }

@@ -16,7 +16,6 @@ import com.albefen.database.model.request.QueryTypeRequest;
 import com.albefen.database.model.request.QuerylogRequest;
 import com.albefen.database.model.response.QueryTypeResponse;
 import com.albefen.database.model.response.UserInfo;
-import com.albefen.databinding.FragmentPostQueryBinding;
 import com.albefen.service.web.ApiResponseListener;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
@@ -55,7 +54,7 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
         super(fragment);
         // This runs in the constructor, so the fragment's binding must already exist when the view
         // model is created.
-        Utils.addCharOnlyFilter(((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQueryName);
+        Utils.addCharOnlyFilter(getFragment().getBinding().edittextPostQueryName);
 
     }
 
@@ -74,8 +73,8 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
         mobileNumber=PreferenceUtils.getInstance(getContext()).getValue("mobileNumber","");
         // This logs the user's mobile number.
         Log.d("MOMBILE NUMBER","MOBILE NUMBER:>>>>>>"+mobileNumber);
-        ((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQueryName.setText(userInfo.get().getName());
-        ((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQueryMobile.setText(mobileNumber);
+        getFragment().getBinding().edittextPostQueryName.setText(userInfo.get().getName());
+        getFragment().getBinding().edittextPostQueryMobile.setText(mobileNumber);
     }
 
 
@@ -103,7 +102,7 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
                 if (remarkModelList != null && remarkModelList.size() > 0) {
                     for (int i = 0; i < remarkModelList.size(); i++) {
                         if (remarkModelList.get(i).getQueryType()
-                                .equalsIgnoreCase(((FragmentPostQueryBinding) getFragment().getBinding()).spnQuery.getSelectedItem().toString())) {
+                                .equalsIgnoreCase(getFragment().getBinding().spnQuery.getSelectedItem().toString())) {
                             selectedQueryType = remarkModelList.get(i).getQueryTypeID();
                             break;
                         }
@@ -152,7 +151,7 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
         queryLogRequest.setQueryType(selectedQueryType);
         queryLogRequest.setUserID(String.valueOf(userInfo.get().getUserID()));
         queryLogRequest.setSAPCode(String.valueOf(userInfo.get().getSapID()));
-        queryLogRequest.setEmailID(String.valueOf(((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQueryEmail.getText()));
+        queryLogRequest.setEmailID(String.valueOf(getFragment().getBinding().edittextPostQueryEmail.getText()));
 
         return result;
     }
@@ -187,11 +186,11 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
                     DialogUtils.showAlertDialog(getContext(), null, message, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            ((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQueryName.setText("");
-                            ((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQueryEmail.setText("");
-                            ((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQueryMobile.setText("");
-                            ((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQuery.setText("");
-                            ((FragmentPostQueryBinding) getFragment().getBinding()).edittextPostQueryName.requestFocus();
+                            getFragment().getBinding().edittextPostQueryName.setText("");
+                            getFragment().getBinding().edittextPostQueryEmail.setText("");
+                            getFragment().getBinding().edittextPostQueryMobile.setText("");
+                            getFragment().getBinding().edittextPostQuery.setText("");
+                            getFragment().getBinding().edittextPostQueryName.requestFocus();
                         }
                     });
 
@@ -245,7 +244,7 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
                                 remarkListAdapter = new SpinnerAdapter<>(getContext(), remarkList);
                                 remarkListAdapter.setHintText(Html.fromHtml(
                                         getContext().getString(R.string.hint_slct_query_type)).toString());
-                                ((FragmentPostQueryBinding) getFragment().getBinding()).spnQuery.setAdapter(remarkListAdapter);
+                                getFragment().getBinding().spnQuery.setAdapter(remarkListAdapter);
 
                                 // Coming from a site construction approval: lock the spinner to the construction site query type
                                 if (PreferenceUtils.getInstance(getContext()).getValue("pref_is_from_site_construction_approval", false)) {
@@ -259,21 +258,21 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
                                                 .equalsIgnoreCase("Construction Site Query")) {
                                             selectedQueryType = remarkModelList.get(i).getQueryTypeID();
                                             try {
-                                                ((FragmentPostQueryBinding) getFragment().getBinding()).spnQuery.setSelection(i);
+                                                getFragment().getBinding().spnQuery.setSelection(i);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
-                                                ((FragmentPostQueryBinding) getFragment().getBinding()).spnQuery.setSelection(remarkList.size()-1);
+                                                getFragment().getBinding().spnQuery.setSelection(remarkList.size()-1);
                                             }
                                         }
                                     }
-                                    ((FragmentPostQueryBinding) getFragment().getBinding()).spnQuery.setEnabled(false);
+                                    getFragment().getBinding().spnQuery.setEnabled(false);
                                 } else {
                                     // Normal entry: the placeholder is selected and its ID "0" is
                                     // set, so validateForm rejects a submit until the user picks a
                                     // real type.
                                     selectedQueryType = remarkModelList.get(0).getQueryTypeID();
-                                    ((FragmentPostQueryBinding) getFragment().getBinding()).spnQuery.setSelection(0);
-                                    ((FragmentPostQueryBinding) getFragment().getBinding()).spnQuery.setEnabled(true);
+                                    getFragment().getBinding().spnQuery.setSelection(0);
+                                    getFragment().getBinding().spnQuery.setEnabled(true);
                                 }
                             }
                             break;

@@ -24,7 +24,6 @@ import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.database.model.response.GetPincodeResponse;
 import com.albefen.database.model.response.OTPVerifyResponse;
 import com.albefen.database.model.response.PinCodeDetails;
-import com.albefen.databinding.FragmentProLeadEntryBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -90,7 +89,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
         // floorLevelList. The adapter created below wraps that list, which holds just the hint row
         // when the fragment is visible and is empty otherwise.
         populateFloorLevelList(null);
-        Utils.addCharOnlyFilter(((FragmentProLeadEntryBinding) getFragment().getBinding()).edtOwnarName);
+        Utils.addCharOnlyFilter(getFragment().getBinding().edtOwnarName);
         floorLevelAdapter = new DropDownAdapter<>(getContext(), floorLevelList);
         floorLevelAdapter.setHintText(Html.fromHtml(getContext().getString(R.string.chooseFloorLevel)).toString());
 
@@ -107,7 +106,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
                 } else {
                     IHPRequest.setvFloorLevelID("");
                 }
-                ((FragmentProLeadEntryBinding) getFragment().getBinding()).spnrFloorLevel.requestFocus();
+                getFragment().getBinding().spnrFloorLevel.requestFocus();
             }
 
             @Override
@@ -159,7 +158,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
         });
 
 
-        ((FragmentProLeadEntryBinding) getFragment().getBinding()).edtNoofbags.addTextChangedListener(new TextWatcher() {
+        getFragment().getBinding().edtNoofbags.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -169,8 +168,8 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // matches("^0") requires the whole text to be exactly "0". Typing "0" first clears
                 // the field, but a zero elsewhere, as in "10", is kept.
-                if (((FragmentProLeadEntryBinding) getFragment().getBinding()).edtNoofbags.getText().toString().matches("^0")) {
-                    ((FragmentProLeadEntryBinding) getFragment().getBinding()).edtNoofbags.setText("");
+                if (getFragment().getBinding().edtNoofbags.getText().toString().matches("^0")) {
+                    getFragment().getBinding().edtNoofbags.setText("");
                 }
             }
 
@@ -181,7 +180,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
         });
 
 
-        ((FragmentProLeadEntryBinding) getFragment().getBinding()).pincode.addTextChangedListener(new TextWatcher() {
+        getFragment().getBinding().pincode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -191,8 +190,8 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Same rule as for the bag count: a lone "0" is cleared, so a pincode can never
                 // start with 0.
-                if (((FragmentProLeadEntryBinding) getFragment().getBinding()).pincode.getText().toString().matches("^0")) {
-                    ((FragmentProLeadEntryBinding) getFragment().getBinding()).pincode.setText("");
+                if (getFragment().getBinding().pincode.getText().toString().matches("^0")) {
+                    getFragment().getBinding().pincode.setText("");
                 }
             }
 
@@ -202,7 +201,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
             }
         });
 
-        ((FragmentProLeadEntryBinding) getFragment().getBinding()).edtContact.addTextChangedListener(new TextWatcher() {
+        getFragment().getBinding().edtContact.addTextChangedListener(new TextWatcher() {
 
 
             @Override
@@ -217,7 +216,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
                 // Calling setText("") inside onTextChanged re-enters this watcher with empty text.
                 // The length check ends that second pass.
                 if (mobile.length() > 0 && mobile.charAt(0) < '6') {
-                    ((FragmentProLeadEntryBinding) getFragment().getBinding()).edtContact.setText("");
+                    getFragment().getBinding().edtContact.setText("");
                 }
             }
 
@@ -265,7 +264,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
                 // preselected. setSelection(..., false) skips the animation.
                 if (floorLevelList.size()==2) {
                     selectedFloorLevel=1;
-                    ((FragmentProLeadEntryBinding) getFragment().getBinding()).spnrFloorLevel.setSelection(selectedFloorLevel, false);
+                    getFragment().getBinding().spnrFloorLevel.setSelection(selectedFloorLevel, false);
                 }
                 floorLevelAdapter.notifyDataSetChanged();
             }
@@ -401,7 +400,7 @@ public class FrProLeadEntryVM extends FragmentViewModel<ProLeadEntryFragment> {
                     stageof.set("");
                     Lead_Bag.set("");
                     selectedFloorLevel = 0;
-                    ((FragmentProLeadEntryBinding) getFragment().getBinding()).spnrFloorLevel.setSelection(0);
+                    getFragment().getBinding().spnrFloorLevel.setSelection(0);
 
                 } else {
                     DialogUtils.showToast(getContext(), Response.getDescriptions());

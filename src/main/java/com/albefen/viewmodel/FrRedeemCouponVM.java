@@ -10,7 +10,6 @@ import androidx.databinding.ObservableField;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.SubmitCoupon;
-import com.albefen.databinding.FragmentRedeemCouponBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -96,8 +95,8 @@ else {
                 if (responce.getResponseCode().equalsIgnoreCase("300")) {
                     coupon.set("");
                     mobileNo.set("");
-                    ((FragmentRedeemCouponBinding) getFragment().getBinding()).edtCouponCode.requestFocus();
-                    Utils.hideSoftKeyboard(((FragmentRedeemCouponBinding) getFragment().getBinding()).edtCouponCode);
+                    getFragment().getBinding().edtCouponCode.requestFocus();
+                    Utils.hideSoftKeyboard(getFragment().getBinding().edtCouponCode);
                 }
                 // An empty description shows no toast, so a reply without text gives no feedback.
                 if (!TextUtils.isEmpty(responce.getDescriptions()))

@@ -16,7 +16,6 @@ import com.albefen.database.model.request.AddReferFormReq;
 import com.albefen.database.model.request.LabelRequest;
 import com.albefen.database.model.response.Label;
 import com.albefen.database.model.response.LangLabelResponse;
-import com.albefen.databinding.FragmentReferLandingBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -48,11 +47,11 @@ public class FrReferLandingVM extends FragmentViewModel<ReferLandingFragment> {
     public AddReferFormReq addReferFormReq;
     public FrReferLandingVM(ReferLandingFragment fragment) {
         super(fragment);
-        Utils.addCharOnlyFilter(((FragmentReferLandingBinding) getFragment().getBinding()).referName);
+        Utils.addCharOnlyFilter(getFragment().getBinding().referName);
         addReferFormReq = new AddReferFormReq();
         // Starts empty so the bound terms view shows nothing until the label response arrives.
         tncLiveData.set("");
-        ((FragmentReferLandingBinding) getFragment().getBinding()).newCustomerEmail.addTextChangedListener(new TextWatcher() {
+        getFragment().getBinding().newCustomerEmail.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,9 +61,9 @@ public class FrReferLandingVM extends FragmentViewModel<ReferLandingFragment> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This clears the field only when its whole text is exactly "0", since
                 // String.matches must match the entire string; "05" or "a0" are kept.
-                if(((FragmentReferLandingBinding) getFragment().getBinding()).newCustomerEmail.getText().toString().matches("^0")) {
+                if(getFragment().getBinding().newCustomerEmail.getText().toString().matches("^0")) {
                     // Not allowed
-                    ((FragmentReferLandingBinding) getFragment().getBinding()).newCustomerEmail.setText("");
+                    getFragment().getBinding().newCustomerEmail.setText("");
                 }
             }
 

@@ -19,7 +19,6 @@ import com.albefen.database.model.response.SalesYearlyStatement;
 import com.albefen.database.model.response.SalesYearlyStatementResponse;
 import com.albefen.database.model.response.UserInfo;
 import com.albefen.databinding.ActivityBaseBinding;
-import com.albefen.databinding.FragmentSalesComparisionBinding;
 import com.albefen.databinding.TitleBarBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.KEYS;
@@ -81,10 +80,10 @@ public class FrSalesComparisionVM extends FragmentViewModel<SalesPerformanceFrag
         monthNames = new SpinnerAdapter<>(getContext(), monthList);
         monthNames.setHintText(Html.fromHtml(getContext().getString(R.string.hint_slct_user_type)).toString());
         getFragment().getBinding().spnrUserPrefessionalType.setAdapter(monthNames);
-        ((FragmentSalesComparisionBinding) getFragment().getBinding()).spnrUserPrefessionalType.setSelection(monthList.size() - 1);
+        getFragment().getBinding().spnrUserPrefessionalType.setSelection(monthList.size() - 1);
         displayProperMonth();
 
-        ((FragmentSalesComparisionBinding) getFragment().getBinding()).spnrUserPrefessionalType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getFragment().getBinding().spnrUserPrefessionalType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (view != null) {
@@ -160,7 +159,7 @@ public class FrSalesComparisionVM extends FragmentViewModel<SalesPerformanceFrag
      * year numbers are 0.
      */
     public void displayProperMonth(){
-        String endMonth = ((FragmentSalesComparisionBinding) getFragment().getBinding()).spnrUserPrefessionalType.getSelectedItem().toString();
+        String endMonth = getFragment().getBinding().spnrUserPrefessionalType.getSelectedItem().toString();
         // Only the current month is partial, so only that case shows the "till <day>" label;
         // earlier months show the plain month and year.
         if (endMonth.equalsIgnoreCase( monthList.get(monthList.size()-1))) {

@@ -25,7 +25,6 @@ import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.database.model.response.GetPincodeResponse;
 import com.albefen.database.model.response.OTPVerifyResponse;
 import com.albefen.database.model.response.ProfTypeList;
-import com.albefen.databinding.FrSchemeBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -138,9 +137,9 @@ userProfessionalTypeAdapter = new DropDownAdapter<>(getContext(), ProfTypeList);
             // Only one real type besides the hint: select it automatically
             if (ProfTypeList.size() == 2) {
                 selectedProfessionalType = 1;
-                ((FrSchemeBinding) getFragment().getBinding()).spnrUserPrefessionalType.setSelection(selectedProfessionalType, false);
+                getFragment().getBinding().spnrUserPrefessionalType.setSelection(selectedProfessionalType, false);
             } else if (TextUtils.isEmpty(CunsumerType.get())) {
-                ((FrSchemeBinding) getFragment().getBinding()).spnrUserPrefessionalType.setSelection(selectedProfessionalType, false);
+                getFragment().getBinding().spnrUserPrefessionalType.setSelection(selectedProfessionalType, false);
             }
 
             // Redraws the spinner after its contents were replaced above.
@@ -362,12 +361,12 @@ userProfessionalTypeAdapter = new DropDownAdapter<>(getContext(), ProfTypeList);
                     isVisible.set(false);
                     verifyotp.set("");
                     CunsumerType.set(res.getProfType());
-                    ((FrSchemeBinding) getFragment().getBinding()).spnrUserPrefessionalType.setEnabled(false);
+                    getFragment().getBinding().spnrUserPrefessionalType.setEnabled(false);
                 } else {
                     isVisible.set(true);
                     CunsumerType.set("");
                     verifyotp.set("");
-                    ((FrSchemeBinding) getFragment().getBinding()).spnrUserPrefessionalType.setEnabled(true);
+                    getFragment().getBinding().spnrUserPrefessionalType.setEnabled(true);
                 }
                 // The list is reloaded in both branches. The reload resets the spinner selection,
                 // and with exactly one real type it selects that type automatically.

@@ -15,7 +15,6 @@ import com.albefen.database.model.request.SAPReq;
 import com.albefen.database.model.response.TargetAchivement;
 import com.albefen.database.model.response.TargetAchivementResponse;
 import com.albefen.database.model.response.UserInfo;
-import com.albefen.databinding.FragmentTargetAndCompletionBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.KEYS;
 import com.albefen.utils.PreferenceUtils;
@@ -110,8 +109,8 @@ public class FrTargetandCompletionVM extends FragmentViewModel<TargetandCompleti
             // The arc's full sweep stands for 180, so the share of the target reached is scaled to
             // it; the numbers shown are the target and the achievement.
             float per = completion*180/target;
-            ((FragmentTargetAndCompletionBinding) getFragment().getBinding()).targetviewFragmentTargetAndCompletion.setCompletionData(per, completion);
-            ((FragmentTargetAndCompletionBinding) getFragment().getBinding()).targetviewFragmentTargetAndCompletion.setTargetData(target);
+            getFragment().getBinding().targetviewFragmentTargetAndCompletion.setCompletionData(per, completion);
+            getFragment().getBinding().targetviewFragmentTargetAndCompletion.setTargetData(target);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

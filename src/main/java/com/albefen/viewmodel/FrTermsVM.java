@@ -9,7 +9,6 @@ import com.albefen.R;
 import com.albefen.database.model.request.LabelRequest;
 import com.albefen.database.model.response.Label;
 import com.albefen.database.model.response.LangLabelResponse;
-import com.albefen.databinding.FragmentTermsBinding;
 import com.albefen.databinding.ItemTermsBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
@@ -60,11 +59,11 @@ public class FrTermsVM extends FragmentViewModel<TermsFragment> {
                     if (response.getLabels().size() > 0) {
                         for (Label label : response.getLabels()) {
                             ItemTermsBinding itemTermsBinding =
-                                    DataBindingUtil.inflate(layoutInflater, R.layout.item_terms, ((FragmentTermsBinding) getFragment().getBinding()).llContainer, false);
+                                    DataBindingUtil.inflate(layoutInflater, R.layout.item_terms, getFragment().getBinding().llContainer, false);
                             // Views are added without clearing the container, so a second response
                             // would append the items again.
                             itemTermsBinding.setDescription(label.getLabelInLang());
-                            ((FragmentTermsBinding) getFragment().getBinding()).llContainer.addView(itemTermsBinding.getRoot());
+                            getFragment().getBinding().llContainer.addView(itemTermsBinding.getRoot());
                         }
                     }
                 } else {

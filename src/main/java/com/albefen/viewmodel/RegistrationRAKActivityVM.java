@@ -21,7 +21,6 @@ import com.albefen.database.model.request.VerifyNumberReq2;
 import com.albefen.database.model.response.CouponCodeResponce;
 import com.albefen.database.model.response.GenerateOTPResponse;
 import com.albefen.database.model.response.OTPVerifyResponse;
-import com.albefen.databinding.ActivityRegisterRakBinding;
 import com.albefen.service.web.RestClient;
 import com.albefen.utils.DialogUtils;
 import com.albefen.utils.KEYS;
@@ -65,7 +64,7 @@ public class RegistrationRAKActivityVM extends ActivityViewModel<RegistrationSAP
             SAP_Code.set(sap_code_number);
 
             if (!TextUtils.isEmpty(mobile_number)) {
-                ((ActivityRegisterRakBinding) getActivity().getBinding()).edtAmount.setEnabled(false);
+                getActivity().getBinding().edtAmount.setEnabled(false);
             }
 
         }
@@ -234,7 +233,7 @@ public class RegistrationRAKActivityVM extends ActivityViewModel<RegistrationSAP
 
                 if (commonResponse.getResponseCode().equalsIgnoreCase("200")) {
                     Amount.set(commonResponse.getCouponAmount());
-                    ((ActivityRegisterRakBinding) getActivity().getBinding()).edtAmount.setEnabled(false);
+                    getActivity().getBinding().edtAmount.setEnabled(false);
 
                 }
             }

@@ -105,7 +105,7 @@ public class SchemeSAPActivityVM extends ActivityViewModel<SehemeSAPActivity> {
             selectedProfessionalType = 0;
             if (ProfTypeList.size() == 2) {
                 selectedProfessionalType = 1;
-                ((ActivitySchemeBinding) getActivity().getBinding()).spnrUserPrefessionalType.setSelection(selectedProfessionalType, false);
+                getActivity().getBinding().spnrUserPrefessionalType.setSelection(selectedProfessionalType, false);
             }
 
             userProfessionalTypeAdapter.notifyDataSetChanged();
@@ -276,7 +276,7 @@ public class SchemeSAPActivityVM extends ActivityViewModel<SehemeSAPActivity> {
                     if (getConsumerSchemeTypeResponse.getProfType() != null && !getConsumerSchemeTypeResponse.getProfType().isEmpty() && !getConsumerSchemeTypeResponse.getProfType().trim().isEmpty()) {
                         isVisible.set(false);
                         CunsumerType.set(getConsumerSchemeTypeResponse.getProfType());
-                        ((ActivitySchemeBinding) getActivity().getBinding()).spnrUserPrefessionalType.setEnabled(false);
+                        getActivity().getBinding().spnrUserPrefessionalType.setEnabled(false);
 
 
                     } else {
