@@ -70,10 +70,18 @@ public class OrdersTest {
     public void dealerOrdersForRetailerFromTileAndFindsItUnderRetailerTab() throws Exception {
         FragmentActivity dashboard = dashboard("9830000001");
         openPlaceOrder(dashboard);
+        // A professional's address viewed first and left: the retailer's address shows in its place.
+        press(dashboard.findViewById(R.id.radio_btn_other));
+        settle();
+        tap(dashboard, "Rahul Mondal");
+        tap(dashboard, "View Address");
+        dashboard.onBackPressed();
         press(dashboard.findViewById(R.id.radio_btn_retailer));
         settle();
         tap(dashboard, "Bikash Das");
         tap(dashboard, "View Address");
+        View viewed = dashboard.findViewById(R.id.rvAddressDetail);
+        assertNotNull(texts(viewed), withText(viewed, "Bikash Das"));
         order(dashboard, "PPC Cement", "35");
         await(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
         FragmentActivity home = (FragmentActivity) next(dashboard);

@@ -16,12 +16,14 @@ import static com.albefen.view.activity.StartApp.otp;
 import static com.albefen.view.activity.StartApp.otpLogin;
 import static com.albefen.view.activity.StartApp.otpOf;
 import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.settle;
 import static com.albefen.view.activity.StartApp.shown;
 import static com.albefen.view.activity.StartApp.texts;
 import static com.albefen.view.activity.StartApp.type;
 import static com.albefen.view.activity.StartApp.view;
 import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +91,16 @@ public class RegistrationAndProfileTest {
     @Test
     public void newMemberRegistersWithDocumentsAndPan() throws Exception {
         Activity auth = login();
+        // A number already registered gets no OTP: the dialog says so and asks for the number again.
+        click(auth, R.id.tvGetStarted);
+        await(() -> dialog(auth) instanceof MobileNumberDataDialog && dialog(auth).getDialog() != null);
+        type(auth, R.id.edt_mobile, "9830000001");
+        click(auth, R.id.btVerifyNumber);
+        await(() -> auth.getString(R.string.msg_number_already_exist).equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertEquals(auth.getString(R.string.msg_number_already_exist), ShadowToast.getTextOfLatestToast());
+        assertTrue("The number entry shows again", view(auth, R.id.edt_mobile).isShown());
+        assertFalse("The OTP entry is hidden", view(auth, R.id.edt_otp).isShown());
         Activity registration = registration(auth, "9830000011");
         fillForm(registration, "");
         registration.findViewById(R.id.btSubmit).performClick();
@@ -389,11 +401,13 @@ public class RegistrationAndProfileTest {
     // ---- helpers shared by the tests of this class ---------------------------------------------
 
     /**
-     * From the login dialog: "Get started", the number, the OTP that the backend sent; returns
-     * the registration screen once its lists have loaded.
+     * From the login dialog: "Get started" (unless its number dialog shows already), the number,
+     * the OTP that the backend sent; returns the registration screen once its lists have loaded.
      */
     static Activity registration(Activity auth, String mobile) throws Exception {
-        click(auth, R.id.tvGetStarted);
+        if (!(dialog(auth) instanceof MobileNumberDataDialog)) {
+            click(auth, R.id.tvGetStarted);
+        }
         await(() -> dialog(auth) instanceof MobileNumberDataDialog && dialog(auth).getDialog() != null);
         type(auth, R.id.edt_mobile, mobile);
         click(auth, R.id.btVerifyNumber);
