@@ -224,8 +224,12 @@ public class MediaAndOffersTest {
         upload.findViewById(R.id.button_fragment_upload_submit).performClick();
         await(() -> "Your story has been uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Your story has been uploaded successfully", ShadowToast.getTextOfLatestToast());
+        // The uploaded photo is not kept for the next story: a remark alone is refused.
+        ((EditText) upload.findViewById(R.id.ed_fragment_upload_remark)).setText("The garden at Elgin Road");
+        upload.findViewById(R.id.button_fragment_upload_submit).performClick();
+        assertEquals("Please upload an image", ShadowToast.getTextOfLatestToast());
         drawer(dashboard, "Connect & Share");
-        shows(dashboard, "Our new house at Elgin Road");
+        assertFalse(shows(dashboard, "Our new house at Elgin Road").contains("The garden at Elgin Road"));
     }
 
     @Test

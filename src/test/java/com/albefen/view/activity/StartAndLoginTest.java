@@ -14,6 +14,7 @@ import static com.albefen.view.activity.StartApp.otpLogin;
 import static com.albefen.view.activity.StartApp.screen;
 import static com.albefen.view.activity.StartApp.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,7 +114,27 @@ public class StartAndLoginTest {
         type(auth, R.id.edt_mobile, "5678");
         click(auth, R.id.btSubmit);
         await(() -> shadowOf(auth).peekNextStartedActivity() != null);
-        assertTrue(next(auth) instanceof DashboardActivity);
+        Activity dashboard = next(auth);
+        assertTrue(dashboard instanceof DashboardActivity);
+        dashboard.finish();
+
+        // From the fourth wrong PIN on, the captcha is asked for and even the right PIN is not sent.
+        Activity again = launch(new Intent());
+        for (int i = 1; i <= 4; i++) {
+            int toasts = ShadowToast.shownToastCount();
+            type(again, R.id.edt_mobile, "1111");
+            click(again, R.id.btSubmit);
+            await(() -> ShadowToast.shownToastCount() > toasts);
+        }
+        // Play services' error dialog stands in for the captcha; backed out of, the check fails.
+        await(() -> playServicesDialog() != null);
+        playServicesDialog().onBackPressed();
+        await(() -> !ShadowLog.getLogsForTag("LoginDialogVM").isEmpty());
+        type(again, R.id.edt_mobile, "5678");
+        click(again, R.id.btSubmit);
+        await(() -> playServicesDialog() != null);
+        assertNotNull(playServicesDialog());
+        assertNull(shadowOf(again).peekNextStartedActivity());
     }
 
     @Test
