@@ -22,12 +22,14 @@ import static com.albefen.view.activity.StartApp.texts;
 import static com.albefen.view.activity.StartApp.withHint;
 import static com.albefen.view.activity.StartApp.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -36,6 +38,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -56,8 +59,10 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Sales, sites, leads, referrals and new customers as members enter and approve them, on the
@@ -98,6 +103,29 @@ public class SalesTest {
         tap(dashboard, "Approve");
         await(() -> !loading());
         assertNotNull(dialogShowing("approved; 50 points credited to Sen Building Supplies"));
+        settle();
+        assertNotNull(withText(page(dashboard, "Sales Approval"), "No sale entry is waiting for your approval"));
+    }
+
+    @Test
+    public void retailerRejectsSaleAfterLeavingTheAppWithTheReasonsOpen() throws Exception {
+        FragmentActivity dashboard = dashboard("9830000003");
+        tile(dashboard, "Sales");
+        await(() -> tab(dashboard, "Sales Approval").contains("PPC Cement"));
+        RecyclerView sales = page(dashboard, "Sales Approval").findViewById(R.id.recyclerView);
+        row(sales, "PPC Cement").findViewById(R.id.checkBox).performClick();
+        tap(dashboard, "Reject");
+        await(() -> dialogShowing("Select reason for rejection") != null);
+        // The member leaves the app and comes back: resuming reloads the list, which unticks the sale.
+        ActivityController<?> host = ReflectionHelpers.getField(shadowOf(dashboard), "controller");
+        host.pause().resume();
+        await(() -> !((CheckBox) row(sales, "PPC Cement").findViewById(R.id.checkBox)).isChecked());
+        assertFalse(((CheckBox) row(sales, "PPC Cement").findViewById(R.id.checkBox)).isChecked());
+        Dialog reasons = dialogShowing("Select reason for rejection");
+        ((Spinner) reasons.findViewById(R.id.spnRejectReason)).setSelection(1);
+        reasons.findViewById(R.id.btSubmit).performClick();
+        await(() -> !loading());
+        assertNotNull(dialogShowing("rejected"));
         settle();
         assertNotNull(withText(page(dashboard, "Sales Approval"), "No sale entry is waiting for your approval"));
     }
