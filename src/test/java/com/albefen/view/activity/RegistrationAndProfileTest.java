@@ -109,12 +109,17 @@ public class RegistrationAndProfileTest {
         fill(registration, "Name", "Anil Kumar");
         choose(registration, R.id.spnrIdProof, 2);
         choose(registration, R.id.spnrAddressProof, 2);
-        document(registration, R.id.ed_id_proof_select, "voter-id.pdf");
         document(registration, R.id.edAddressProofSelect, "bill.pdf");
         ((EditText) registration.findViewById(R.id.ed_id_proof_number)).setText("WB1234567");
         ((EditText) registration.findViewById(R.id.ed_address_proof_number)).setText("EB-778899");
         ((EditText) registration.findViewById(R.id.ed_PAN_number)).setText("AKPPK4321Q");
         document(registration, R.id.ed_PAN_select, "pan.pdf");
+        // An ID proof over 4 MB is refused, and the form goes on asking for one.
+        document(registration, R.id.ed_id_proof_select, "scan.pdf", new byte[5 * 1024 * 1024]);
+        assertEquals(registration.getString(R.string.error_upload_proof), ShadowToast.getTextOfLatestToast());
+        registration.findViewById(R.id.btSubmit).performClick();
+        assertEquals(registration.getString(R.string.lbl_upload_professional_id), ShadowToast.getTextOfLatestToast());
+        document(registration, R.id.ed_id_proof_select, "voter-id.pdf");
         assertEquals("voter-id.pdf", ((TextView) registration.findViewById(R.id.ed_id_proof_select)).getText().toString());
         assertEquals("bill.pdf", ((TextView) registration.findViewById(R.id.edAddressProofSelect)).getText().toString());
         registration.findViewById(R.id.btSubmit).performClick();
@@ -451,13 +456,17 @@ public class RegistrationAndProfileTest {
      * whose provider tells its name and serves its bytes.
      */
     static void document(Activity activity, int fieldId, String name) throws Exception {
+        document(activity, fieldId, name, ("%PDF-1.4 " + name).getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /** Picks a document of this name and content for the upload field, as above. */
+    static void document(Activity activity, int fieldId, String name, byte[] bytes) throws Exception {
         activity.findViewById(fieldId).performClick();
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         Uri uri = Uri.parse("content://com.android.providers.downloads.documents/document/" + name);
         RoboCursor cursor = new RoboCursor();
         cursor.setColumnNames(Arrays.asList(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE));
-        byte[] bytes = ("%PDF-1.4 " + name).getBytes(StandardCharsets.ISO_8859_1);
         cursor.setResults(new Object[][]{{name, (long) bytes.length}});
         shadowOf(activity.getContentResolver()).setCursor(uri, cursor);
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));

@@ -51,6 +51,7 @@ import com.albefen.view.fragment.AddBrandFragment;
 import com.albefen.view.fragment.DashboardFragment;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -188,14 +189,7 @@ public class SalesTest {
     public void dealerAddsNewCustomer() throws Exception {
         Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
         FragmentActivity dashboard = dashboard("9830000001");
-        tile(dashboard, "New Registration");
-        await(() -> !loading());
-        settle();
-        View form = shown(dashboard).getView();
-        choose(form.findViewById(R.id.addNewCustomerSpnrUserType), "Professional");
-        Spinner professions = form.findViewById(R.id.addNewCustpmerSpnrUserPrefessionalType);
-        await(() -> professions.getCount() > 1);
-        choose(professions, "Contractor");
+        View form = contractorForm(dashboard);
         fill(form, "Aadhaar number", "456789012341");
         ShadowToast.reset();
         tap(dashboard, "Verify Aadhaar");
@@ -206,7 +200,50 @@ public class SalesTest {
         await(() -> "Sunita Sharma".equals(((EditText) form.findViewById(R.id.newCustomerName)).getText().toString()));
         upload(dashboard, "Upload Aadhaar front", "front.jpg");
         upload(dashboard, "Upload Aadhaar back", "back.jpg");
-        fill(form, "Mobile number", "9425000011");
+        assertEquals("Customer added successfully", submitCustomer(form, "9425000011"));
+
+        await(() -> shown(dashboard) instanceof DashboardFragment);
+        tile(dashboard, "Sales Entry");
+        await(() -> withText(shown(dashboard).getView(), "Name: Sunita Sharma") != null);
+        assertNotNull(withText(shown(dashboard).getView(), "Name: Sunita Sharma"));
+    }
+
+    @Test
+    public void dealerAddsNewCustomerByAadhaarPhoto() throws Exception {
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        FragmentActivity dashboard = dashboard("9830000001");
+        View form = contractorForm(dashboard);
+        // A JPEG whose text holds the number printed on Kunal Ghosh's card, which the photo check reads.
+        byte[] card = "\u00ff\u00d8\u00ff Kunal Ghosh 3456 7890 1238".getBytes(StandardCharsets.ISO_8859_1);
+        // The form's Aadhaar images first: once the photo section shows, its front field comes first.
+        upload(dashboard, "Upload Aadhaar front", "front.jpg", card);
+        upload(dashboard, "Upload Aadhaar back", "back.jpg", card);
+        form.findViewById(R.id.radioAadhaarPhoto).performClick();
+        upload(dashboard, "Upload Aadhaar front", "card.jpg", card);
+        tap(dashboard, "Submit");
+        EditText name = form.findViewById(R.id.newCustomerName);
+        await(() -> "Kunal Ghosh".contentEquals(name.getText()));
+        assertEquals("Kunal Ghosh", name.getText().toString());
+        // The number read from the photo registers the customer, though the number field is hidden.
+        assertEquals("Customer added successfully", submitCustomer(form, "9830000010"));
+    }
+
+    /** Opens New Registration and chooses a contractor; returns the form. */
+    static View contractorForm(FragmentActivity dashboard) throws Exception {
+        tile(dashboard, "New Registration");
+        await(() -> !loading());
+        settle();
+        View form = shown(dashboard).getView();
+        choose(form.findViewById(R.id.addNewCustomerSpnrUserType), "Professional");
+        Spinner professions = form.findViewById(R.id.addNewCustpmerSpnrUserPrefessionalType);
+        await(() -> professions.getCount() > 1);
+        choose(professions, "Contractor");
+        return form;
+    }
+
+    /** Enters the mobile number and a working area in West Bengal, submits; returns the toast. */
+    static String submitCustomer(View form, String mobile) throws Exception {
+        fill(form, "Mobile number", mobile);
         choose(form.findViewById(R.id.spnrWorkingState), "West Bengal");
         Spinner districts = form.findViewById(R.id.spnrWorkingDistrict);
         await(() -> districts.getCount() > 1);
@@ -219,12 +256,7 @@ public class SalesTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         form.findViewById(R.id.add_new_customer_btSubmit).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Customer added successfully", ShadowToast.getTextOfLatestToast());
-
-        await(() -> shown(dashboard) instanceof DashboardFragment);
-        tile(dashboard, "Sales Entry");
-        await(() -> withText(shown(dashboard).getView(), "Name: Sunita Sharma") != null);
-        assertNotNull(withText(shown(dashboard).getView(), "Name: Sunita Sharma"));
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /**
@@ -232,12 +264,17 @@ public class SalesTest {
      * hands it back.
      */
     static void upload(FragmentActivity dashboard, String hint, String name) {
+        upload(dashboard, hint, name, new byte[]{1, 2, 3, 4});
+    }
+
+    /** Picks a document of this name and content for the upload field with this hint. */
+    static void upload(FragmentActivity dashboard, String hint, String name, byte[] bytes) {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         withHint(shown(dashboard).getView(), hint).performClick();
         settle();
         Intent chooser = shadowOf(dashboard).getNextStartedActivityForResult().intent;
         Uri document = Uri.parse("content://" + Documents.AUTHORITY + "/" + name);
-        shadowOf(dashboard.getContentResolver()).registerInputStreamSupplier(document, () -> new ByteArrayInputStream(new byte[]{1, 2, 3, 4}));
+        shadowOf(dashboard.getContentResolver()).registerInputStreamSupplier(document, () -> new ByteArrayInputStream(bytes));
         shadowOf(dashboard).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(document));
         settle();
     }
