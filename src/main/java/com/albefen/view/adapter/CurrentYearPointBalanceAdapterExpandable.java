@@ -103,22 +103,17 @@ public class CurrentYearPointBalanceAdapterExpandable extends RecyclerView.Adapt
             // Cleared and refilled on every count request so positions match the current expand
             // state.
             viewTypes.clear();
-            // children of collapsed headers are skipped but still advance the data index
-            int additionalItemsCount = 0;
             for (int i = 0; i < currentYearPointBalanceHeaders.size(); i++) {
                 viewTypes.put(itemCount, new ViewType(i, CURRENT_YEAR_POINT_BALANCE_HEADER));
                 itemCount++;
                 int childsCount = getChildCount(currentYearPointBalanceHeaders.get(i).getHeader());
                 if (headerExpandTracker.get(i) != 0) {
                     for (int j = 0; j < childsCount; j++) {
-                        // Child data index = position - headers so far + rows skipped under
-                        // collapsed headers. Example: header 0 expanded with 2 rows gives
-                        // positions 1 and 2 indexes (1 - 1) + 0 = 0 and (2 - 1) + 0 = 1.
-                        viewTypes.put(itemCount, new ViewType((itemCount - (i + 1)) + additionalItemsCount, CURRENT_YEAR_POINT_BALANCE_LIST));
+                        // Data index for a child is its row within the statement list, since every
+                        // matching header shows the full list from index 0.
+                        viewTypes.put(itemCount, new ViewType(j, CURRENT_YEAR_POINT_BALANCE_LIST));
                         itemCount++;
                     }
-                } else {
-                    additionalItemsCount = additionalItemsCount + childsCount;
                 }
             }
         }
