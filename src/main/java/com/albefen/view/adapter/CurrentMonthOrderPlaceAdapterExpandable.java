@@ -123,8 +123,6 @@ public class CurrentMonthOrderPlaceAdapterExpandable extends RecyclerView.Adapte
             // Rebuilt from scratch on every call, so positions always reflect the current expand
             // state.
             viewTypes.clear();
-            // counts the rows skipped for collapsed headers
-            int additionalItemsCount = 0;
             for (int i = 0; i < orderPlacedForCurrentMothHeaders.size(); i++) {
                 viewTypes.put(itemCount, new ViewType(i, CURRENT_MONTH_ORDER_HEADER));
                 itemCount++;
@@ -136,8 +134,6 @@ public class CurrentMonthOrderPlaceAdapterExpandable extends RecyclerView.Adapte
                         viewTypes.put(itemCount, new ViewType(j, CURRENT_MONTH_ORDER_LIST));
                         itemCount++;
                     }
-                } else {
-                    additionalItemsCount = additionalItemsCount + childsCount;
                 }
             }
         }

@@ -99,13 +99,11 @@ public class CurrentYearSalesAdapterExpandable extends RecyclerView.Adapter<Recy
         int count = 0;
         if (salesComparsionHeaders != null && salesYearlyStatements != null) {
             viewTypes.clear();
-            int headerExtraCount = 0;
             for (int i = 0; i < salesComparsionHeaders.size(); i++) {
                 viewTypes.put(count, new ViewType(i, CURRENT_YEAR_SALES_HEADER));
                 count++;
                 int childCount = getChildCount(salesComparsionHeaders.get(i).getHeader());
-                // Collapsed headers add no rows but their children are counted in
-                // headerExtraCount.
+                // Collapsed headers add no rows.
                 if (headerExpandTracker.get(i) != 0) {
                     for (int j = 0; j < childCount; j++) {
                         // Each header's children show every sales row, so the data index is the
@@ -113,8 +111,6 @@ public class CurrentYearSalesAdapterExpandable extends RecyclerView.Adapter<Recy
                         viewTypes.put(count, new ViewType(j, CURRENT_YEAR_SALES_LIST));
                         count++;
                     }
-                } else {
-                    headerExtraCount = headerExtraCount + childCount;
                 }
             }
         }
