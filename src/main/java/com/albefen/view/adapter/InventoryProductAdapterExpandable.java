@@ -120,21 +120,17 @@ public class InventoryProductAdapterExpandable extends RecyclerView.Adapter<Recy
             // Rebuilt from scratch on every call, so positions always reflect the current expand
             // state.
             viewTypes.clear();
-            // children of collapsed headers are skipped but still advance the data index
-            int additionalItemsCount = 0;
             for (int i = 0; i < inventoryForCurrentMothHeaders.size(); i++) {
                 viewTypes.put(itemCount, new ViewType(i, INVENTORY_PRODUCT_HEADER));
                 itemCount++;
                 int childsCount = getChildCount(inventoryForCurrentMothHeaders.get(i).getHeader());
                 if (headerExpandTracker.get(i) != 0) {
                     for (int j = 0; j < childsCount; j++) {
-                        // Data index for a child is its position minus the headers placed so far,
-                        // plus the rows skipped for collapsed headers.
-                        viewTypes.put(itemCount, new ViewType((itemCount - (i + 1)) + additionalItemsCount, INVENTORY_PRODUCT_LIST));
+                        // Data index for a child is its row within the product list, since every
+                        // matching header shows the full list from index 0.
+                        viewTypes.put(itemCount, new ViewType(j, INVENTORY_PRODUCT_LIST));
                         itemCount++;
                     }
-                } else {
-                    additionalItemsCount = additionalItemsCount + childsCount;
                 }
             }
         }

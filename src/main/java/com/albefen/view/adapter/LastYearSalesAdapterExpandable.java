@@ -92,20 +92,18 @@ public class LastYearSalesAdapterExpandable extends RecyclerView.Adapter<Recycle
         int count = 0;
         if (salesComparsionHeaders != null && salesYearlyStatements != null) {
             viewTypes.clear();
-            int headerExtraCount = 0;
             for (int i = 0; i < salesComparsionHeaders.size(); i++) {
                 viewTypes.put(count, new ViewType(i, LAST_YEAR_SALES_HEADER));
                 count++;
                 int childCount = getChildCount(salesComparsionHeaders.get(i).getHeader());
-                // Collapsed headers add no rows but their children are counted in
-                // headerExtraCount, which shifts data indexes of later expanded children.
+                // Collapsed headers add no rows.
                 if (headerExpandTracker.get(i) != 0) {
                     for (int j = 0; j < childCount; j++) {
-                        viewTypes.put(count, new ViewType(count - (i + 1) + headerExtraCount, LAST_YEAR_SALES_LIST));
+                        // Each header's children show every sales row, so the data index is the
+                        // child's index under its header.
+                        viewTypes.put(count, new ViewType(j, LAST_YEAR_SALES_LIST));
                         count++;
                     }
-                } else {
-                    headerExtraCount = headerExtraCount + childCount;
                 }
             }
         }
