@@ -69,11 +69,9 @@ import com.albefen.view.activity.RegistrationActivity;
 import com.albefen.view.base.ActivityViewModel;
 import com.albefen.view.custom.DropDownAdapter;
 
-import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -1210,28 +1208,6 @@ public class RegistrationActivityVM extends ActivityViewModel<RegistrationActivi
             os.close();
         }
     }
-
-    @SuppressLint("LongLogTag")
-    public void appendLog(String text) {
-        File logFile = new File(getActivity().getExternalFilesDir(null) + "/logpdf.txt");
-        if (!logFile.exists()) {
-            try {
-                logFile.createNewFile();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
-        try {
-            //BufferedWriter for performance, true to set append to file flag
-            BufferedWriter buf = new BufferedWriter(new FileWriter(logFile, true));
-            buf.append(text);
-            buf.newLine();
-            buf.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-    }
-
 
     public AdapterView.OnItemSelectedListener getAddressProofSelectedListener() {
         return addressProofSelectedListener;
