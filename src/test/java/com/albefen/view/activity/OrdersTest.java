@@ -271,14 +271,10 @@ public class OrdersTest {
      * Taps the shown view with this text (or its clickable parent) on the screen or a dialog
      * that shows, two seconds after the last tap, as the view models drop taps that come sooner.
      */
-    static void tap(Activity activity, String text) {
+    static void tap(Activity activity, String text) throws InterruptedException {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        View view = withText(activity.getWindow().getDecorView(), text);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (view == null && dialog.isShowing()) {
-                view = withText(dialog.getWindow().getDecorView(), text);
-            }
-        }
+        await(() -> showing(activity, text) != null);
+        View view = showing(activity, text);
         if (view == null) {
             fail("Nothing shows " + text + " in\n" + screen(activity));
         }
@@ -286,11 +282,23 @@ public class OrdersTest {
         settle();
     }
 
+    /** The shown view with this text on the screen or a dialog that shows, or null. */
+    private static View showing(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (view == null && dialog.isShowing()) {
+                view = withText(dialog.getWindow().getDecorView(), text);
+            }
+        }
+        return view;
+    }
+
     /** Picks the spinner entry whose text holds this one. */
     static void choose(Spinner spinner, String text) {
         for (int i = 0; i < spinner.getCount(); i++) {
             if (String.valueOf(spinner.getItemAtPosition(i)).contains(text)) {
-                spinner.setSelection(i);
+                // Without animation the selection reaches its listener once, at layout, as a tap's does.
+                spinner.setSelection(i, false);
                 settle();
                 return;
             }

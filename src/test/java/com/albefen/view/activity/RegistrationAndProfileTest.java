@@ -223,7 +223,7 @@ public class RegistrationAndProfileTest {
         newPhone();
         FragmentActivity credited = dashboard("9830000001");
         drawer(credited, "Referral History");
-        StartApp.frames(credited);
+        await(() -> screen(credited).contains("Kiran Das"));
         String shown = screen(credited);
         assertTrue(shown, shown.contains("Kiran Das") && shown.contains("Registered") && shown.contains("100"));
     }
@@ -446,7 +446,7 @@ public class RegistrationAndProfileTest {
     static void choose(Activity activity, int spinnerId, int position) throws Exception {
         Spinner spinner = activity.findViewById(spinnerId);
         await(() -> spinner.getCount() > position);
-        spinner.setSelection(position);
+        spinner.setSelection(position, false);
         await(() -> spinner.getSelectedItemPosition() == position);
         StartApp.frames(activity);
     }

@@ -247,10 +247,10 @@ public class SalesTest {
         choose(form.findViewById(R.id.spnrWorkingState), "West Bengal");
         Spinner districts = form.findViewById(R.id.spnrWorkingDistrict);
         await(() -> districts.getCount() > 1);
-        districts.setSelection(1);
+        districts.setSelection(1, false);
         Spinner cities = form.findViewById(R.id.spnrWorkingCity);
         await(() -> cities.getCount() > 1);
-        cities.setSelection(1);
+        cities.setSelection(1, false);
         settle();
         ShadowToast.reset();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.R;
 import com.albefen.database.model.response.GenerateOTPResponse;
+import com.albefen.service.web.APIService;
+import com.albefen.service.web.RestClient;
 import com.albefen.utils.PreferenceUtils;
 import com.albefen.view.base.BindDialog;
 import com.albefen.view.base.CustomObservable;
@@ -43,11 +45,17 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import backend.BackendServer;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Starts the app as a phone's launcher does, against the backend stand-in, and prints the screen
@@ -58,6 +66,8 @@ import backend.BackendServer;
 public class StartApp {
 
     private static BackendServer server;
+    /** The app's calls that are sent and whose answers have not reached the main thread. */
+    private static final AtomicInteger unanswered = new AtomicInteger();
 
     @Test
     public void start() throws Exception {
@@ -81,6 +91,8 @@ public class StartApp {
     static void startBackend() throws Exception {
         server = BackendServer.start(0);
         System.setProperty("albefen.baseUrl", server.baseUrl());
+        unanswered.set(0);
+        countCalls();
         Field preferences = PreferenceUtils.class.getDeclaredField("preferenceUtils");
         preferences.setAccessible(true);
         preferences.set(null, null);
@@ -88,6 +100,59 @@ public class StartApp {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.albefen.firebaseinitprovider");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * Puts a counter before the app's API service, so that settle and frames let the answers to
+     * the calls of the last step come in before the next step, as they would at a member's pace.
+     */
+    @SuppressWarnings("unchecked")
+    private static void countCalls() throws Exception {
+        APIService real = RestClient.getApiService();
+        Field service = RestClient.class.getDeclaredField("apiService");
+        service.setAccessible(true);
+        service.set(null, Proxy.newProxyInstance(APIService.class.getClassLoader(), new Class<?>[] {APIService.class}, (p, method, args) -> {
+            Object made = method.invoke(real, args);
+            if (!(made instanceof Call)) {
+                return made;
+            }
+            Call<Object> call = (Call<Object>) made;
+            return Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class}, (c, m, a) -> {
+                if (!m.getName().equals("enqueue")) {
+                    return m.invoke(call, a);
+                }
+                Callback<Object> callback = (Callback<Object>) a[0];
+                unanswered.incrementAndGet();
+                call.enqueue(new Callback<Object>() {
+                    @Override
+                    public void onResponse(Call<Object> x, Response<Object> response) {
+                        try {
+                            callback.onResponse(x, response);
+                        } finally {
+                            unanswered.decrementAndGet();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<Object> x, Throwable t) {
+                        try {
+                            callback.onFailure(x, t);
+                        } finally {
+                            unanswered.decrementAndGet();
+                        }
+                    }
+                });
+                return null;
+            });
+        }));
+    }
+
+    /** Runs the main looper until the app's calls are answered, for ten seconds at most. */
+    private static void answered() {
+        for (long end = System.currentTimeMillis() + 10000; unanswered.get() > 0 && System.currentTimeMillis() < end; ) {
+            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(10));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The backend stand-in for each test: started before it as above, stopped after it. */
@@ -200,6 +265,7 @@ public class StartApp {
 
     /** Draws the screen for a second of frames, as the display does, so that animations run. */
     static void frames(Activity activity) {
+        answered();
         Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 60; i++) {
             activity.getWindow().getDecorView().draw(canvas);
@@ -229,6 +295,7 @@ public class StartApp {
 
     /** Lets the main looper run a few frames, so lists lay out what changed. */
     static void settle() {
+        answered();
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
@@ -274,8 +341,9 @@ public class StartApp {
         return find(root, view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())));
     }
 
-    /** Types into the shown field under root whose hint is this one. */
-    static void fill(View root, String hint, String text) {
+    /** Types into the shown field under root whose hint is this one, once it shows. */
+    static void fill(View root, String hint, String text) throws InterruptedException {
+        await(() -> withHint(root, hint) != null);
         View field = withHint(root, hint);
         assertNotNull("No field " + hint, field);
         ((EditText) field).setText(text);
@@ -283,7 +351,7 @@ public class StartApp {
     }
 
     /** Types into the field of the activity's screen whose hint is this one. */
-    static void fill(Activity activity, String hint, String text) {
+    static void fill(Activity activity, String hint, String text) throws InterruptedException {
         fill(activity.getWindow().getDecorView(), hint, text);
     }
 
