@@ -74,7 +74,7 @@ public class BackendServer {
     private final JsonObject settings;
     /** Open OTPs by "mobile|module", e-mail or Aadhaar transaction: {otp, expiry time, subject}. */
     private final Map<String, String[]> otps = new HashMap<>();
-    /** When a mobile number or e-mail last passed an OTP check. */
+    /** When a mobile number, e-mail or "mobile|module" last passed an OTP check. */
     private final Map<String, Long> verified = new HashMap<>();
     /** The pictures of uploaded stories, by the name that they are served under /images/. */
     private final Map<String, byte[]> uploads = new HashMap<>();
@@ -352,6 +352,7 @@ public class BackendServer {
         if (!open[0].equals(otp)) return "Invalid OTP";
         otps.remove(key);
         verified.put(key.split("\\|")[0], System.currentTimeMillis());
+        verified.put(key, System.currentTimeMillis());
         return null;
     }
 
@@ -967,7 +968,8 @@ public class BackendServer {
         on("PayTMCashRedemptionRequest", r -> {
             JsonObject m = member(s(r, "UserID"));
             int value = parseInt(s(r, "RedemptionValue"));
-            String why = m == null ? "Unknown member" : !redemptionOpen() ? s(settings, "RedemptionMsg")
+            String why = m == null ? "Unknown member" : !verifiedLately(s(r, "Mobile") + "|pytmcashmodule") ? "Verify the OTP sent to your mobile number first"
+                    : !redemptionOpen() ? s(settings, "RedemptionMsg")
                     : value <= 0 || value != cashPoints(value) ? "Cash is paid for " + s(settings, "CashMinPoints") + " points or more, in steps of " + s(settings, "CashStep")
                     : value > available(m) ? "You have only " + available(m) + " points" : needsPan(m, value) ? s(settings, "PanPopUpSubMsg") : null;
             if (why != null) return with(reply("200", why), "HashTagMsg", "Failed", "ThankYouMsg", "Redemption failed");

@@ -17,9 +17,11 @@ import androidx.databinding.ObservableField;
 import com.albefen.R;
 import com.albefen.database.model.CommonResponse2;
 import com.albefen.database.model.request.GiftOrderReq;
+import com.albefen.database.model.request.ValidateOTPRequest;
 import com.albefen.database.model.request.VerifyNumberReq2;
 import com.albefen.database.model.response.CashRedmptionInfo;
 import com.albefen.database.model.response.GenerateOTPResponse;
+import com.albefen.database.model.response.OTPVerifyResponse;
 import com.albefen.database.model.response.UserInfo;
 import com.albefen.databinding.FragmentRedeemPaytmPointsBinding;
 import com.albefen.service.web.RestClient;
@@ -67,8 +69,8 @@ public class FrRedeemPaytmPointsVM extends FragmentViewModel<RedeemPaytmPointsFr
             switch (view.getId()) {
                 case R.id.btnRedeem:
                     if (getFragment().getBinding().btnRedeem.getText().toString().equalsIgnoreCase(getContext().getString(R.string.submit_now))) {
-                        if (!TextUtils.isEmpty(getFragment().getBinding().edtOtp.getText()) && getFragment().getBinding().edtOtp.getText().toString().equalsIgnoreCase(otp.get())) {
-                            PayTMCashRedemptionRequest();
+                        if (!TextUtils.isEmpty(getFragment().getBinding().edtOtp.getText())) {
+                            validateOTPOnline();
                         } else {
                             getFragment().getBinding().edtOtp.setError(getContext().getString(R.string.msg_opt_incorrect));
                         }
@@ -111,6 +113,13 @@ public class FrRedeemPaytmPointsVM extends FragmentViewModel<RedeemPaytmPointsFr
                 getFragment().getBinding().flOTP.setVisibility(View.VISIBLE);
                 getFragment().getBinding().btnRedeem.setText(R.string.submit_now);
             }
+        } else if (requestCode == KEYS.OTP_VALIDATE_REQ) {
+            OTPVerifyResponse resp = (OTPVerifyResponse) response;
+            if (resp != null && resp.getResponseCode().equals("200") && resp.getOTP().equalsIgnoreCase("Yes")) {
+                PayTMCashRedemptionRequest();
+            } else {
+                getFragment().getBinding().edtOtp.setError(getContext().getString(R.string.msg_opt_incorrect));
+            }
         } else if (requestCode == KEYS.PAY_TM_CASH_REDEMTION_REQUEST) {
             CommonResponse2 commonResponse = (CommonResponse2) response;
             if (commonResponse != null && commonResponse.getResponseCode().equalsIgnoreCase("200")) {
@@ -135,6 +144,15 @@ public class FrRedeemPaytmPointsVM extends FragmentViewModel<RedeemPaytmPointsFr
         try {
             Call<GenerateOTPResponse> call = RestClient.getApiService().generatePayTMOTP(new VerifyNumberReq2(cashRedmptionInfo.getMobile(), "PytmCashModule"));
             RestClient.makeApiRequest(getContext(), call, this, KEYS.GENERATE_OTP_REQ_CODE, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void validateOTPOnline() {
+        try {
+            Call<OTPVerifyResponse> call = RestClient.getApiService().getValidateOTP(new ValidateOTPRequest(cashRedmptionInfo.getMobile(), "PytmCashModule", getFragment().getBinding().edtOtp.getText().toString()));
+            RestClient.makeApiRequest(getContext(), call, this, KEYS.OTP_VALIDATE_REQ, true);
         } catch (Exception e) {
             e.printStackTrace();
         }
