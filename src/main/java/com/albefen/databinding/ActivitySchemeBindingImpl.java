@@ -604,8 +604,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding implements 
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnrUserPrefessionalType, schemeCpnSelectedProfessionalType);
-            this.spnrUserPrefessionalType.setAdapter(schemeCpnUserProfessionalTypeAdapter);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnrUserPrefessionalType, schemeCpnSelectedProfessionalType, schemeCpnUserProfessionalTypeAdapter);
             com.albefen.utils.CustomBindingAdapter.setTouchListener(this.spnrUserPrefessionalType, schemeCpnOnTouchListener);
         }
         if ((dirtyFlags & 0x302L) != 0) {

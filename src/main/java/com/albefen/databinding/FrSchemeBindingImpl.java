@@ -871,10 +871,7 @@ public class FrSchemeBindingImpl extends FrSchemeBinding implements com.albefen.
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
-            // The selection is applied before setAdapter in this order. A maintainer reordering
-            // these calls should check that the position survives the adapter change.
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnrUserPrefessionalType, FRCpnSelectedProfessionalType);
-            this.spnrUserPrefessionalType.setAdapter(FRCpnUserProfessionalTypeAdapter);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnrUserPrefessionalType, FRCpnSelectedProfessionalType, FRCpnUserProfessionalTypeAdapter);
             com.albefen.utils.CustomBindingAdapter.setTouchListener(this.spnrUserPrefessionalType, FRCpnOnTouchListener);
         }
         if ((dirtyFlags & 0x700L) != 0) {

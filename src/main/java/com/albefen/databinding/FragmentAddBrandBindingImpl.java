@@ -214,13 +214,12 @@ public class FragmentAddBrandBindingImpl extends FragmentAddBrandBinding impleme
             , spnrBrandandroidSelectedItemPositionAttrChanged);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // The selection is applied before the adapter is set, and both happen in the same
-            // pass.
             AdapterViewBindingAdapter.setSelectedItemPosition(this.spnrBrand, addBrandVMSelectedBrand);
             CustomBindingAdapter.setTouchListener(this.spnrBrand, addBrandVMOnTouchListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.spnrBrand.setAdapter(addBrandVMBrandTypeAdapter);
+            // The adapter is set before the selection, which setAdapter would reset to the first row.
+            AdapterViewBindingAdapter.setSelectedItemPosition(this.spnrBrand, addBrandVMSelectedBrand, addBrandVMBrandTypeAdapter);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             CustomBindingAdapter.bindItemSelectListener(this.spnrBrand, addBrandVMBrandSelectedListener);

@@ -1081,9 +1081,8 @@ public class FragmentProLeadEntryBindingImpl extends FragmentProLeadEntryBinding
         }
         if ((dirtyFlags & 0x5004L) != 0) {
 
-            // The adapter is set after the selection position. On a pass where both 0x4 and 0x1000
-            // are dirty, the position is applied to the previous adapter first.
-            this.spnrFloorLevel.setAdapter(leadentryvmFloorLevelAdapter1);
+            // The adapter is set before the selection, which setAdapter would reset to the first row.
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnrFloorLevel, leadentryvmSelectedFloorLevel, leadentryvmFloorLevelAdapter1);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
