@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import com.albefen.R;
 import com.albefen.utils.Constant;
 import com.pierfrancescosoffritti.youtubeplayer.player.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayer;
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
 
 /**
@@ -16,6 +17,7 @@ import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
 public class VideoPreviewActivity extends Activity {
     private boolean isFullScreen = false;
     private YouTubePlayerView mYouTubePlayerView;
+    private YouTubePlayer youTubePlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +35,10 @@ public class VideoPreviewActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        // stopAllVideos cleared the shared reference on pause; this screen's player takes it back.
+        if (youTubePlayer != null) {
+            Constant.youTubePlayer = youTubePlayer;
+        }
     }
 
     private void setsUpVideoPlayer() {
@@ -49,7 +55,7 @@ public class VideoPreviewActivity extends Activity {
                     initializedYouTubePlayer.loadVideo(youtubeId, 0);
                     // The player is stored in a shared static so stopAllVideos can pause it from
                     // any lifecycle callback.
-                    Constant.youTubePlayer = initializedYouTubePlayer;
+                    Constant.youTubePlayer = youTubePlayer = initializedYouTubePlayer;
                 }
 
                 @Override

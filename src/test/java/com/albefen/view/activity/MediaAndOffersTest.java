@@ -40,6 +40,8 @@ import com.albefen.firebase.MyFirebaseMessagingService;
 import com.albefen.viewmodel.DashboardActivityVM;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.firebase.messaging.RemoteMessage;
+import com.pierfrancescosoffritti.youtubeplayer.player.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,9 +51,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -302,6 +306,21 @@ public class MediaAndOffersTest {
         // The player shows the video that it loads.
         await(() -> !found(video.getWindow().getDecorView(), "strongHome1").isEmpty());
         assertFalse(found(video.getWindow().getDecorView(), "strongHome1").isEmpty());
+
+        // The member leaves and comes back, plays the video again and leaves: it pauses again.
+        YouTubePlayerView player = video.findViewById(R.id.youtube_view_activity_video_preview);
+        List<Integer> states = new ArrayList<>();
+        player.addListener(new AbstractYouTubePlayerListener() {
+            @Override
+            public void onStateChange(int state) {
+                states.add(state);
+            }
+        });
+        ActivityController<?> host = ReflectionHelpers.getField(shadowOf(video), "controller");
+        host.pause().resume();
+        player.play();
+        host.pause();
+        assertEquals(YouTubePlayerView.PAUSED, (int) states.get(states.size() - 1));
     }
 
     @Test
