@@ -187,6 +187,7 @@ public class UpcomingOfferAdapterExpandable extends RecyclerView.Adapter<Recycle
         public CurrentMonthOrderViewHolder(View view) {
             super(view);
             mTextviewOfferNumber = view.findViewById(R.id.textview_item_hot_zobe_upcoming_offer_list_number);
+            mTextviewOfferName = view.findViewById(R.id.textview_item_hot_zobe_upcoming_offer_list_name);
         }
     }
 }
