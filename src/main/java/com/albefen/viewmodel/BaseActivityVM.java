@@ -104,11 +104,8 @@ public abstract class BaseActivityVM<A2 extends BaseActivity> extends ActivityVi
             DrawerItem rakGift = new DrawerItem(getActivity().getString(R.string.menu_redeemed_rak), R.mipmap.ic_menu_reedemed_rak);
             DrawerItem order = new DrawerItem(getActivity().getString(R.string.menuredeemcs), R.mipmap.ic_offer);
             // Every insert uses size() - 1, so the last built-in item (logout) always stays at the
-            // bottom. For Dealer and Retailer, rakGift is added here and then again below, so the
-            // drawer holds that same item twice.
-            drawerItems.add(drawerItems.size() - 1, rakGift);
-            // This always holds after the insert above. The four coupon entries and the optional
-            // offer entry are each placed in front of the last item, in the order they are added.
+            // bottom. The four coupon entries and the optional offer entry are each placed in
+            // front of the last item, in the order they are added.
             if (drawerItems.size() >= 2) {
                 drawerItems.add(drawerItems.size() - 1, gift);
                 drawerItems.add(drawerItems.size() - 1, voucher);

@@ -8,6 +8,7 @@ import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.frames;
 import static com.albefen.view.activity.StartApp.row;
 import static com.albefen.view.activity.StartApp.screen;
+import static com.albefen.view.activity.StartApp.settle;
 import static com.albefen.view.activity.StartApp.shown;
 import static com.albefen.view.activity.StartApp.texts;
 import static com.albefen.view.activity.StartApp.withText;
@@ -149,6 +150,16 @@ public class PointsAndRedemptionsTest {
         await(() -> message().contains("Congratulations"));
         assertEquals("Congratulations..!! You're the lucky winner of 250 INR RAKSHAK coupon.", message());
 
+        // The dealer's drawer lists the entry once.
+        dashboard.findViewById(R.id.ivTop_menu).performClick();
+        RecyclerView menu = dashboard.findViewById(R.id.menuRecyclerView);
+        int entries = 0;
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            settle();
+            entries += withText(menu.findViewHolderForAdapterPosition(i).itemView, "Redeemed Professional Coupons") == null ? 0 : 1;
+        }
+        assertEquals(1, entries);
         drawer(dashboard, "Redeemed Professional Coupons");
         await(() -> screen(dashboard).contains("RK5002"));
         assertTrue(screen(dashboard), screen(dashboard).contains("Sourav Roy"));
