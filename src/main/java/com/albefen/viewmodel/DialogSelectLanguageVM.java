@@ -65,13 +65,18 @@ public class DialogSelectLanguageVM extends DialogViewModel<LanguageDialog> {
         setLanguageSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Only the index is recorded. selectedLanguage is never filled from the chosen
-                // position, so selectLanguage stores whatever that field already holds, which
-                // starts out null.
+                // Position 0 is the hint row. A language's ID is its place in arr_language,
+                // counted from 1, so position 1 is ID "1".
                 languageInt = position;
-                Log.d("SelectedLaunguage","SELECTED LAUNGUAGE:>>>>>"+ selectedLanguage.get());
+                if (position > 0) {
+                    Language chosen = new Language();
+                    chosen.setLangID(String.valueOf(position));
+                    chosen.setLanguage(languageList.get(position));
+                    selectedLanguage.set(chosen);
+                    Log.d("SelectedLaunguage","SELECTED LAUNGUAGE:>>>>>"+ selectedLanguage.get());
 
-                selectLanguage();
+                    selectLanguage();
+                }
             }
 
             @Override
