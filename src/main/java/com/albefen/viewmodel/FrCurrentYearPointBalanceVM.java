@@ -94,15 +94,19 @@ public class FrCurrentYearPointBalanceVM extends FragmentViewModel<CurrentYearPo
 
     private void populateCurrentYearPointList(ArrayList<CurrentYearPointStatement> list) {
         // Unlike the inventory list there is no header row, so a null or empty response yields an
-        // empty list.
-        currentYearPointStatementArrayList = new ArrayList<CurrentYearPointStatement>();
+        // empty list. The list is built once and refilled, so an existing adapter shows the rows.
+        if (currentYearPointStatementArrayList == null) {
+            currentYearPointStatementArrayList = new ArrayList<CurrentYearPointStatement>();
+        } else {
+            currentYearPointStatementArrayList.clear();
+        }
         if (list != null) {
             currentYearPointStatementArrayList.addAll(list);
         }
 
         if (currentYearPointBalanceAdapter == null) {
             // The first response creates the adapter and then sets the binding so it sees that
-            // adapter; later responses reuse it even though a fresh list was built.
+            // adapter; later responses reuse it with the refilled list.
             getCurrentYearPointAdapter();
             getFragment().getBinding().setCurrentyearpointbalanceVM(this);
         }
