@@ -295,10 +295,11 @@ public class FrPostQueryVM extends FragmentViewModel<PostQueryFragment> {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Reset both flags so a later visit to this screen that does not come from a site
-        // construction approval does not lock the spinner or send a stale site ID.
+    public void onDestroy() {
+        super.onDestroy();
+        // Reset both flags when the screen is gone for good, not when its view is rebuilt on a
+        // return, so a later visit that does not come from a site construction approval does not
+        // lock the spinner or send a stale site ID.
         PreferenceUtils.getInstance(getContext()).setValue("pref_is_from_site_construction_approval", false);
         PreferenceUtils.getInstance(getContext()).setValue("pref_site_construction_id", "0");
     }

@@ -135,4 +135,12 @@ public abstract class BindFragment<B extends ViewDataBinding, VM extends Fragmen
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModel != null) {
+            viewModel.onDestroy();
+        }
+    }
+
 }

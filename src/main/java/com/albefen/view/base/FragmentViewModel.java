@@ -89,4 +89,7 @@ public abstract class FragmentViewModel<F extends Fragment> extends CustomObserv
 
     public void onDestroyView() {
     }
+
+    public void onDestroy() {
+    }
 }

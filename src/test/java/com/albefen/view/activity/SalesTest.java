@@ -1,5 +1,6 @@
 package com.albefen.view.activity;
 
+import static com.albefen.view.activity.MediaAndOffersTest.alert;
 import static com.albefen.view.activity.OrdersTest.choose;
 import static com.albefen.view.activity.OrdersTest.loading;
 import static com.albefen.view.activity.OrdersTest.page;
@@ -13,6 +14,7 @@ import static com.albefen.view.activity.StartApp.dashboard;
 import static com.albefen.view.activity.StartApp.dialogShowing;
 import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.fill;
+import static com.albefen.view.activity.StartApp.frames;
 import static com.albefen.view.activity.StartApp.next;
 import static com.albefen.view.activity.StartApp.row;
 import static com.albefen.view.activity.StartApp.screen;
@@ -42,13 +44,16 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.R;
+import com.albefen.databinding.ItemConstructionSiteApprovalBinding;
 import com.albefen.utils.PreferenceUtils;
 import com.albefen.view.fragment.AddBrandFragment;
 import com.albefen.view.fragment.DashboardFragment;
+import com.albefen.view.fragment.PostQueryFragment;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -173,6 +178,25 @@ public class SalesTest {
         tile(dealer, "Construction Sites");
         await(() -> tab(dealer, "Site Approval").contains("150"));
         assertNotNull(withText(row(page(dealer, "Site Approval").findViewById(R.id.recyclerView), "150"), "Approve"));
+
+        // Rejecting it raises a ticket: Post Query opens locked on the site's query type.
+        View lead = row(page(dealer, "Site Approval").findViewById(R.id.recyclerView), "150");
+        String siteId = ((ItemConstructionSiteApprovalBinding) DataBindingUtil.getBinding(lead)).getSale().getConstructionSiteID();
+        lead.findViewById(R.id.frameReject).performClick();
+        await(() -> shown(dealer) instanceof PostQueryFragment);
+        // The dealer looks at the notifications and comes back: the form is rebuilt, still about the site.
+        dealer.findViewById(R.id.ivTop_notification).performClick();
+        frames(dealer);
+        dealer.onBackPressed();
+        frames(dealer);
+        Spinner types = dealer.findViewById(R.id.spn_query);
+        await(() -> types.getCount() > 1);
+        assertEquals("Construction Site Query", types.getSelectedItem());
+        assertFalse(types.isEnabled());
+        ((EditText) dealer.findViewById(R.id.edittextPostQuery)).setText("The owner wants a brand we do not stock.");
+        dealer.findViewById(R.id.button_fragment_post_query_submit).performClick();
+        assertTrue(alert("ticket number").contains("Your construction site query is logged"));
+        assertEquals(siteId, ((PostQueryFragment) shown(dealer)).getViewModel().queryLogRequest.getConstructionSiteID());
     }
 
     @Test
