@@ -6,12 +6,14 @@ import static com.albefen.view.activity.StartApp.dashboard;
 import static com.albefen.view.activity.StartApp.dialogShowing;
 import static com.albefen.view.activity.StartApp.drawer;
 import static com.albefen.view.activity.StartApp.frames;
+import static com.albefen.view.activity.StartApp.onEnqueue;
 import static com.albefen.view.activity.StartApp.row;
 import static com.albefen.view.activity.StartApp.screen;
 import static com.albefen.view.activity.StartApp.settle;
 import static com.albefen.view.activity.StartApp.shown;
 import static com.albefen.view.activity.StartApp.texts;
 import static com.albefen.view.activity.StartApp.withText;
+import static com.albefen.view.activity.StartApp.wrapCalls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,8 +37,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.R;
 import com.albefen.database.model.response.GenerateOTPResponse;
-import com.albefen.service.web.APIService;
-import com.albefen.service.web.RestClient;
 import com.albefen.view.fragment.DashboardFragment;
 import com.albefen.view.fragment.GiftDeliveryAddressFragment;
 import com.albefen.view.fragment.GiftOrderConfirmationFragment;
@@ -52,17 +52,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BiFunction;
-import java.util.function.Consumer;
 import java.util.regex.Pattern;
 import java.util.stream.IntStream;
 
@@ -353,28 +348,6 @@ public class PointsAndRedemptionsTest {
         List<Runnable> held = new ArrayList<>();
         wrapCalls((method, call) -> !method.getName().equals(name) || !held.isEmpty() ? call : onEnqueue(call, callback -> held.add(() -> call.enqueue(callback))));
         return () -> held.forEach(Runnable::run);
-    }
-
-    /** Puts a stand-in before the app's API service that hands each call it makes to wrap. */
-    @SuppressWarnings("unchecked")
-    private static void wrapCalls(BiFunction<Method, Call<Object>, Call<Object>> wrap) throws Exception {
-        APIService real = RestClient.getApiService();
-        Field service = RestClient.class.getDeclaredField("apiService");
-        service.setAccessible(true);
-        service.set(null, Proxy.newProxyInstance(APIService.class.getClassLoader(), new Class<?>[] {APIService.class},
-                (p, method, args) -> wrap.apply(method, (Call<Object>) method.invoke(real, args))));
-    }
-
-    /** A call that hands its callback to enqueue where the app enqueues it. */
-    @SuppressWarnings("unchecked")
-    private static Call<Object> onEnqueue(Call<Object> call, Consumer<Callback<Object>> enqueue) {
-        return (Call<Object>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class}, (c, m, a) -> {
-            if (!m.getName().equals("enqueue")) {
-                return m.invoke(call, a);
-            }
-            enqueue.accept((Callback<Object>) a[0]);
-            return null;
-        });
     }
 
     /** The message of the dialog that shows last, or "" when none shows. */

@@ -45,11 +45,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
+import java.util.function.BiFunction;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import backend.BackendServer;
@@ -106,45 +109,51 @@ public class StartApp {
      * Puts a counter before the app's API service, so that settle and frames let the answers to
      * the calls of the last step come in before the next step, as they would at a member's pace.
      */
-    @SuppressWarnings("unchecked")
     private static void countCalls() throws Exception {
+        wrapCalls((method, call) -> onEnqueue(call, callback -> {
+            unanswered.incrementAndGet();
+            call.enqueue(new Callback<Object>() {
+                @Override
+                public void onResponse(Call<Object> x, Response<Object> response) {
+                    try {
+                        callback.onResponse(x, response);
+                    } finally {
+                        unanswered.decrementAndGet();
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<Object> x, Throwable t) {
+                    try {
+                        callback.onFailure(x, t);
+                    } finally {
+                        unanswered.decrementAndGet();
+                    }
+                }
+            });
+        }));
+    }
+
+    /** Puts a stand-in before the app's API service that hands each call it makes to wrap. */
+    @SuppressWarnings("unchecked")
+    static void wrapCalls(BiFunction<Method, Call<Object>, Call<Object>> wrap) throws Exception {
         APIService real = RestClient.getApiService();
         Field service = RestClient.class.getDeclaredField("apiService");
         service.setAccessible(true);
-        service.set(null, Proxy.newProxyInstance(APIService.class.getClassLoader(), new Class<?>[] {APIService.class}, (p, method, args) -> {
-            Object made = method.invoke(real, args);
-            if (!(made instanceof Call)) {
-                return made;
-            }
-            Call<Object> call = (Call<Object>) made;
-            return Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class}, (c, m, a) -> {
-                if (!m.getName().equals("enqueue")) {
-                    return m.invoke(call, a);
-                }
-                Callback<Object> callback = (Callback<Object>) a[0];
-                unanswered.incrementAndGet();
-                call.enqueue(new Callback<Object>() {
-                    @Override
-                    public void onResponse(Call<Object> x, Response<Object> response) {
-                        try {
-                            callback.onResponse(x, response);
-                        } finally {
-                            unanswered.decrementAndGet();
-                        }
-                    }
+        service.set(null, Proxy.newProxyInstance(APIService.class.getClassLoader(), new Class<?>[] {APIService.class},
+                (p, method, args) -> wrap.apply(method, (Call<Object>) method.invoke(real, args))));
+    }
 
-                    @Override
-                    public void onFailure(Call<Object> x, Throwable t) {
-                        try {
-                            callback.onFailure(x, t);
-                        } finally {
-                            unanswered.decrementAndGet();
-                        }
-                    }
-                });
-                return null;
-            });
-        }));
+    /** A call that hands its callback to enqueue where the app enqueues it. */
+    @SuppressWarnings("unchecked")
+    static Call<Object> onEnqueue(Call<Object> call, Consumer<Callback<Object>> enqueue) {
+        return (Call<Object>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class}, (c, m, a) -> {
+            if (!m.getName().equals("enqueue")) {
+                return m.invoke(call, a);
+            }
+            enqueue.accept((Callback<Object>) a[0]);
+            return null;
+        });
     }
 
     /** Runs the main looper until the app's calls are answered, for ten seconds at most. */
