@@ -295,10 +295,11 @@ public class StartApp {
         return next(auth);
     }
 
-    /** Logs the member with this mobile number in by OTP on a first run; returns the dashboard once it shows. */
+    /** Logs the member with this mobile number in by OTP on a first run; returns the dashboard once it shows with its figures. */
     static FragmentActivity dashboard(String mobile) throws Exception {
         FragmentActivity dashboard = (FragmentActivity) otpLogin(login(), mobile, "1357");
         await(() -> shown(dashboard) instanceof DashboardFragment);
+        settle();
         return dashboard;
     }
 
